@@ -1,0 +1,46 @@
+package app.diagnose.ui;
+
+import app.vehicledb.FixList;
+
+public final class BuildInfoCards implements d5.a_2 {
+    public final int mode;
+    public final FixList carInfo;
+    public final r0.u0_2 cardState;
+
+    public BuildInfoCards(FixList fixList, r0.u0_2 mutableSlot, int i) {
+        this.mode = i;
+        this.carInfo = fixList;
+        this.cardState = mutableSlot;
+    }
+
+    @Override
+    public final Object a() {
+        Fix fix;
+        switch (this.mode) {
+            case 0:
+                // The card joins maker and year; a null year becomes a null list entry before
+                // r4.l_2.s0 joins them with " ".
+                fix = new Fix("maker_year", DiagnoseScreensKt.localize("Make / year", "Hersteller / Baujahr", "الشركة / السنة"), r4.l_2.s0(r4.k_2.j0(new String[]{this.carInfo.maker, this.carInfo.year != null ? String.valueOf(this.carInfo.year.intValue()) : null}), " ", null, null, null, 62), null, null, null, 56);
+                this.cardState.setValue(fix);
+                break;
+            default:
+                String title = DiagnoseScreensKt.localize("Fuel", "Kraftstoff", "الوقود");
+                String fuel = this.carInfo.fuel;
+                // The source falls back from fuel to detectedFuel and then to "?", with m5.e_2.k0
+                // deciding each step.
+                if (m5.e_2.k0(fuel)) {
+                    fuel = this.carInfo.detectedFuel;
+                }
+                if (m5.e_2.k0(fuel)) {
+                    fuel = "?";
+                }
+                FixList fixList = this.carInfo;
+                // The text has the form fuel plus the source in parentheses, and the six option
+                // labels are fixed.
+                fix = new Fix("fuel", title, fuel + " (" + fixList.fuelSource + ")", r4.k_2.W(new String[]{"Benzin", "Diesel", "Hybrid", "Elektro", "LPG", "CNG"}), null, null, 48);
+                this.cardState.setValue(fix);
+                break;
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.diagnose.ui;
+
+import de.telromex.diagnose.MainActivity;
+
+/**
+ * Screen parts selected by $r8$classId. 0 and 1 draw a button with lambdaConfirmButton or
+ * lambdaResultButtons content, clicking through ActionHandler with mode 1 or 0. 2 is topBar, 3 is
+ * backButton, and any other value is settingsCard.
+ */
+public final class MainScreenContent implements d5.e_2 {
+    public final int $r8$classId;
+    public final MainActivity activity;
+    public final d5.a_2 onAction;
+
+    public MainScreenContent(MainActivity mainActivity, d5.a_2 thunk, int i) {
+        $r8$classId = i;
+        activity = mainActivity;
+        onAction = thunk;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch ($r8$classId) {
+            case 0:
+                {
+                    r0.p_2 composer = (r0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        MainActivity mainActivity = activity;
+                        boolean activityChanged = composer.h(mainActivity);
+                        d5.a_2 thunk = this.onAction;
+                        // | rather than || ensures both h and f are always called. The handler is
+                        // rebuilt when either reports a change or nothing is remembered yet.
+                        boolean changed = activityChanged | composer.f(thunk);
+                        Object rememberedValue = composer.L();
+                        if (changed || rememberedValue == r0.l_2.a) {
+                            rememberedValue = new ActionHandler(mainActivity, thunk, 1);
+                            composer.g0(rememberedValue);
+                        }
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaConfirmButton, composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return q4.m_2.a;
+                }
+            case 1:
+                {
+                    r0.p_2 composer = (r0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        MainActivity mainActivity = activity;
+                        boolean activityChanged = composer.h(mainActivity);
+                        d5.a_2 thunk = this.onAction;
+                        boolean changed = activityChanged | composer.f(thunk);
+                        Object rememberedValue = composer.L();
+                        if (changed || rememberedValue == r0.l_2.a) {
+                            rememberedValue = new ActionHandler(mainActivity, thunk, 0);
+                            composer.g0(rememberedValue);
+                        }
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaResultButtons, composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return q4.m_2.a;
+                }
+            case 2:
+                {
+                    r0.p_2 composer = (r0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Fixed changed flags of 49 go to each composable here, regardless of obj2.
+                    int changed = r0.q_2.B(49);
+                    DiagnoseScreensKt.topBar(activity, this.onAction, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    r0.p_2 composer = (r0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = r0.q_2.B(49);
+                    DiagnoseScreensKt.backButton(activity, this.onAction, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    r0.p_2 composer = (r0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = r0.q_2.B(49);
+                    DiagnoseScreensKt.settingsCard(activity, this.onAction, composer, changed);
+                    break;
+                }
+        }
+        return q4.m_2.a;
+    }
+
+    /**
+     * This constructor takes $r8$classId from its last argument.
+     */
+    public MainScreenContent(MainActivity mainActivity, d5.a_2 thunk, int i, int classId) {
+        $r8$classId = classId;
+        activity = mainActivity;
+        onAction = thunk;
+    }
+}

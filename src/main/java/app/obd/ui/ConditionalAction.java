@@ -1,0 +1,47 @@
+package app.obd.ui;
+
+import channels.BufferedOutbox;
+import channels.Outbox;
+import core.UnitValue;
+import functions.Thunk;
+import refresh.RefreshController;
+
+/**
+ * A no-argument action that does its work only when enabled and always returns the unit value.
+ */
+public final class ConditionalAction implements Thunk {
+    public final Object target;
+    public final boolean enabled;
+    public final int kind;
+
+    public ConditionalAction(boolean enabled, Object target, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RefreshController controller = (RefreshController) this.target;
+                boolean isEnabled = this.enabled;
+                UnitValue unit = UnitValue.INSTANCE;
+                if (isEnabled) {
+                    Outbox outbox = controller.outbox();
+                    // Without an outbox the offer is dropped.
+                    if (outbox != null) {
+                        ((BufferedOutbox) outbox).offer(unit);
+                    }
+                }
+                return unit;
+            default:
+                UnitValue result = UnitValue.INSTANCE;
+                // The result of the target is discarded; this always returns the unit value.
+                if (this.enabled) {
+                    ((Thunk) this.target).invoke();
+                }
+                return result;
+        }
+    }
+}

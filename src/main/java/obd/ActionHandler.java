@@ -1,0 +1,132 @@
+package obd;
+
+import callbacks.BiEventSink;
+import callbacks.EventSink;
+
+import events.EndEvent;
+import events.EventSource;
+import events.StartEvent;
+
+import hold.Handle;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import nodes.ActiveNode;
+
+import state.ActiveState;
+
+import tasks.Launcher;
+
+import tree.ChildNode;
+import tree.NodeOps;
+
+import app.obd.ui.UiActionTask;
+import ui.UiCallback;
+
+/**
+ * Behaviour depends on kind; the receiver must be an ObdSessionManager for kind 0 and an
+ * ActiveNode otherwise.
+ */
+public final class ActionHandler extends runtime.MethodReference implements BiEventSink {
+    public final int kind;
+
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
+        super(arity, receiver, owner, name, signature, flags, id);
+        this.kind = kind;
+    }
+
+    // kind 0 appends a line to the session log, any other kind reacts to a change of the active state.
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) a;
+                String it = (String) b;
+                runtime.Checks.checkParameter(str, "p0");
+                runtime.Checks.checkParameter(it, "p1");
+                ObdSessionManager session = (ObdSessionManager) this.receiver;
+                // Fails with a NullPointerException here if the receiver is null.
+                session.getClass();
+                // Carriage returns become " | " and line feeds a space so each exchange stays one
+                // log line; the result is trimmed, then cut to 300 characters.
+                String raw = strings.StringOps.trim(strings.StringHelpers.replace(strings.StringHelpers.replace(it, "\r", " | "), "\n", " ")).toString();
+                // The answer to 0902 is not logged so the VIN stays out of the log.
+                String text = (!str.equals("0902") ? strings.StringOps.take(raw, 300) : "[FIN-Antwort entfernt]").toString();
+                // Locale.ROOT keeps the timestamp digits the same on every device locale.
+                String line = new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()) + " > " + str + " < " + text;
+                // The log is locked while it is trimmed, and it keeps the newest 200 lines by
+                // dropping from the front.
+                synchronized (session.log) {
+                    session.log.addLast(line);
+                    while (session.log.size > 200) {
+                        session.log.removeFirst();
+                    }
+                }
+                return core.Done.INSTANCE;
+            default:
+                ActiveState previous = (ActiveState) a;
+                ActiveState next = (ActiveState) b;
+                ActiveNode node = (ActiveNode) this.receiver;
+                // Detached nodes, and changes that leave the active flag as it was, do nothing.
+                if (!node.attached) {
+                    return core.Done.INSTANCE;
+                }
+                boolean nowActive = next.isActive();
+                if (nowActive == previous.isActive()) {
+                    return core.Done.INSTANCE;
+                }
+                EventSink listener = node.onActiveChange;
+                if (listener != null) {
+                    listener.invoke(Boolean.valueOf(nowActive));
+                }
+                if (nowActive) {
+                    Launcher.launch(node.scope(), null, new UiActionTask(node, null, 3), 3);
+                    runtime.ObjectHolder holder = new runtime.ObjectHolder();
+                    // The callback may place a handle in holder; it is acquired before being
+                    // stored, so the node holds one reference until deactivation releases it.
+                    NodeOps.observe(node, new UiCallback(10, holder, node));
+                    Handle handle = (Handle) holder.value;
+                    if (handle != null) {
+                        handle.acquire();
+                    }
+                    node.handle = handle;
+                    ChildNode child = node.child;
+                    if (child != null && child.node().attached) {
+                        node.refresh();
+                    }
+                } else {
+                    Handle oldHandle = node.handle;
+                    if (oldHandle != null) {
+                        oldHandle.release();
+                    }
+                    node.handle = null;
+                    node.refresh();
+                }
+                NodeOps.invalidate(node);
+                EventSource source = node.eventSource;
+                if (source != null) {
+                    // Any open StartEvent is ended before a new one starts, so at most one is open
+                    // at a time.
+                    if (nowActive) {
+                        StartEvent started = node.currentEvent;
+                        if (started != null) {
+                            node.emit(source, new EndEvent(started));
+                            node.currentEvent = null;
+                        }
+                        StartEvent event = new StartEvent();
+                        node.emit(source, event);
+                        node.currentEvent = event;
+                    } else {
+                        StartEvent started = node.currentEvent;
+                        if (started != null) {
+                            node.emit(source, new EndEvent(started));
+                            node.currentEvent = null;
+                        }
+                    }
+                }
+                return core.Done.INSTANCE;
+        }
+    }
+}
