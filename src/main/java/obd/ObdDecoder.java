@@ -8,7 +8,8 @@ import java.util.List;
 import lambdas.IndexedDecoder;
 
 import r4.v_2;
-import references.BoundMethodReference;
+import app.obd.ui.KeyInputDispatcher;
+import app.core.ReadinessItem;
 import text.TextFormat;
 
 /**
@@ -29,95 +30,95 @@ public final class ObdDecoder {
         // One instance is shared as the bound receiver of every BoundMethodReference below.
         ObdDecoder obdDecoder = new ObdDecoder();
         // Supported PIDs: code, response byte count, unit, English, German and Arabic label, decoder
-        PidDefinition[] definitions = new PidDefinition[]{
-                new PidDefinition(4, 1, "%", "Engine load", "Motorlast",
+        Profile[] definitions = new Profile[]{
+                new Profile(4, 1, "%", "Engine load", "Motorlast",
                         "\u062d\u0645\u0644 \u0627\u0644\u0645\u062d\u0631\u0643",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 10)),
-                new PidDefinition(5, 1, "°C", "Coolant", "Kühlwasser",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 10)),
+                new Profile(5, 1, "°C", "Coolant", "Kühlwasser",
                         "\u062d\u0631\u0627\u0631\u0629 \u0627\u0644\u0645\u062d\u0631\u0643",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 17)),
-                new PidDefinition(6, 1, "%", "Short fuel trim B1", "Kurzzeit-Trimm B1",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 17)),
+                new Profile(6, 1, "%", "Short fuel trim B1", "Kurzzeit-Trimm B1",
                         "\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0642\u0635\u064a\u0631",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 18)),
-                new PidDefinition(7, 1, "%", "Long fuel trim B1", "Langzeit-Trimm B1",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 18)),
+                new Profile(7, 1, "%", "Long fuel trim B1", "Langzeit-Trimm B1",
                         "\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0637\u0648\u064a\u0644",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 19)),
-                new PidDefinition(8, 1, "%", "Short fuel trim B2", "Kurzzeit-Trimm B2",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 19)),
+                new Profile(8, 1, "%", "Short fuel trim B2", "Kurzzeit-Trimm B2",
                         "\u062a\u0635\u062d\u064a\u062d \u0642\u0635\u064a\u0631 \u0662",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 20)),
-                new PidDefinition(9, 1, "%", "Long fuel trim B2", "Langzeit-Trimm B2",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 20)),
+                new Profile(9, 1, "%", "Long fuel trim B2", "Langzeit-Trimm B2",
                         "\u062a\u0635\u062d\u064a\u062d \u0637\u0648\u064a\u0644 \u0662",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 21)),
-                new PidDefinition(10, 1, "kPa", "Fuel pressure", "Kraftstoffdruck",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "trim", "trim([I)D", 0, 0, 21)),
+                new Profile(10, 1, "kPa", "Fuel pressure", "Kraftstoffdruck",
                         "\u0636\u063a\u0637 \u0627\u0644\u0648\u0642\u0648\u062f",
                         new IndexedDecoder(16)),
-                new PidDefinition(11, 1, "kPa", "Intake pressure", "Saugrohrdruck",
+                new Profile(11, 1, "kPa", "Intake pressure", "Saugrohrdruck",
                         "\u0636\u063a\u0637 \u0627\u0644\u0633\u062d\u0628",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 22)),
-                new PidDefinition(12, 2, "rpm", "RPM", "Drehzahl",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 22)),
+                new Profile(12, 2, "rpm", "RPM", "Drehzahl",
                         "\u0627\u0644\u062f\u0648\u0631\u0627\u0646",
                         new IndexedDecoder(18)),
-                new PidDefinition(13, 1, "km/h", "Speed", "Geschwindigkeit",
+                new Profile(13, 1, "km/h", "Speed", "Geschwindigkeit",
                         "\u0627\u0644\u0633\u0631\u0639\u0629",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 3)),
-                new PidDefinition(14, 1, "°", "Timing advance", "Zündzeitpunkt",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 3)),
+                new Profile(14, 1, "°", "Timing advance", "Zündzeitpunkt",
                         "\u062a\u0648\u0642\u064a\u062a \u0627\u0644\u0634\u0631\u0627\u0631\u0629",
                         new IndexedDecoder(19)),
-                new PidDefinition(15, 1, "°C", "Intake air", "Ansaugluft",
+                new Profile(15, 1, "°C", "Intake air", "Ansaugluft",
                         "\u0647\u0648\u0627\u0621 \u0627\u0644\u0633\u062d\u0628",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 4)),
-                new PidDefinition(16, 2, "g/s", "Air mass (MAF)", "Luftmasse",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 4)),
+                new Profile(16, 2, "g/s", "Air mass (MAF)", "Luftmasse",
                         "\u0643\u0645\u064a\u0629 \u0627\u0644\u0647\u0648\u0627\u0621",
                         new IndexedDecoder(20)),
-                new PidDefinition(17, 1, "%", "Throttle", "Drosselklappe",
+                new Profile(17, 1, "%", "Throttle", "Drosselklappe",
                         "\u062f\u0648\u0627\u0633\u0629 \u0627\u0644\u062e\u0627\u0646\u0642",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 5)),
-                new PidDefinition(31, 2, "s", "Run time", "Laufzeit seit Start",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 5)),
+                new Profile(31, 2, "s", "Run time", "Laufzeit seit Start",
                         "\u0632\u0645\u0646 \u0627\u0644\u062a\u0634\u063a\u064a\u0644",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 6)),
-                new PidDefinition(33, 2, "km", "Distance with MIL on", "km mit Warnlampe",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 6)),
+                new Profile(33, 2, "km", "Distance with MIL on", "km mit Warnlampe",
                         "\u0643\u0645 \u0645\u0639 \u0644\u0645\u0628\u0629 \u0627\u0644\u0639\u0637\u0644",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 7)),
-                new PidDefinition(35, 2, "kPa", "Fuel rail pressure", "Raildruck",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 7)),
+                new Profile(35, 2, "kPa", "Fuel rail pressure", "Raildruck",
                         "\u0636\u063a\u0637 \u0627\u0644\u0633\u0643\u0629",
                         new IndexedDecoder(21)),
-                new PidDefinition(44, 1, "%", "EGR commanded", "AGR Soll",
+                new Profile(44, 1, "%", "EGR commanded", "AGR Soll",
                         "EGR \u0645\u0637\u0644\u0648\u0628",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 8)),
-                new PidDefinition(47, 1, "%", "Fuel level", "Tankinhalt",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 8)),
+                new Profile(47, 1, "%", "Fuel level", "Tankinhalt",
                         "\u0627\u0644\u0648\u0642\u0648\u062f",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 9)),
-                new PidDefinition(48, 1, "", "Warm-ups since clear", "Warmläufe seit Löschen",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 9)),
+                new Profile(48, 1, "", "Warm-ups since clear", "Warmläufe seit Löschen",
                         "\u0645\u0631\u0627\u062a \u0627\u0644\u062a\u0633\u062e\u064a\u0646 \u0645\u0646\u0630 \u0627\u0644\u0645\u0633\u062d",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 11)),
-                new PidDefinition(49, 2, "km", "Distance since clear", "km seit Löschen",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 11)),
+                new Profile(49, 2, "km", "Distance since clear", "km seit Löschen",
                         "\u0643\u0645 \u0645\u0646\u0630 \u0627\u0644\u0645\u0633\u062d",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 12)),
-                new PidDefinition(51, 1, "kPa", "Barometric", "Luftdruck",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "ab", "ab([I)D", 0, 0, 12)),
+                new Profile(51, 1, "kPa", "Barometric", "Luftdruck",
                         "\u0627\u0644\u0636\u063a\u0637 \u0627\u0644\u062c\u0648\u064a",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 13)),
-                new PidDefinition(60, 2, "°C", "Catalyst temp B1S1", "Kat-Temperatur",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "a", "a([I)D", 0, 0, 13)),
+                new Profile(60, 2, "°C", "Catalyst temp B1S1", "Kat-Temperatur",
                         "\u062d\u0631\u0627\u0631\u0629 \u0627\u0644\u0645\u062d\u0641\u0632",
                         new IndexedDecoder(22)),
-                new PidDefinition(66, 2, "V", "Module voltage", "Bordspannung (Steuergerät)",
+                new Profile(66, 2, "V", "Module voltage", "Bordspannung (Steuergerät)",
                         "\u062c\u0647\u062f \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
                         new IndexedDecoder(23)),
-                new PidDefinition(67, 2, "%", "Absolute load", "Absolute Last",
+                new Profile(67, 2, "%", "Absolute load", "Absolute Last",
                         "\u0627\u0644\u062d\u0645\u0644 \u0627\u0644\u0645\u0637\u0644\u0642",
                         new IndexedDecoder(24)),
-                new PidDefinition(68, 2, "λ", "Lambda commanded", "Lambda Soll",
+                new Profile(68, 2, "λ", "Lambda commanded", "Lambda Soll",
                         "\u0644\u0627\u0645\u0628\u062f\u0627 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629",
                         new IndexedDecoder(25)),
-                new PidDefinition(70, 1, "°C", "Ambient", "Außentemperatur",
+                new Profile(70, 1, "°C", "Ambient", "Außentemperatur",
                         "\u062d\u0631\u0627\u0631\u0629 \u0627\u0644\u062c\u0648",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 14)),
-                new PidDefinition(73, 1, "%", "Accelerator pedal", "Gaspedal",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 14)),
+                new Profile(73, 1, "%", "Accelerator pedal", "Gaspedal",
                         "\u062f\u0648\u0627\u0633\u0629 \u0627\u0644\u0628\u0646\u0632\u064a\u0646",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 15)),
-                new PidDefinition(92, 1, "°C", "Oil temp", "Öltemperatur",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "pct", "pct([I)D", 0, 0, 15)),
+                new Profile(92, 1, "°C", "Oil temp", "Öltemperatur",
                         "\u062d\u0631\u0627\u0631\u0629 \u0627\u0644\u0632\u064a\u062a",
-                        new BoundMethodReference(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 16)),
-                new PidDefinition(94, 2, "L/h", "Fuel rate", "Verbrauch",
+                        new KeyInputDispatcher(1, obdDecoder, ObdDecoder.class, "temp", "temp([I)D", 0, 0, 16)),
+                new Profile(94, 2, "L/h", "Fuel rate", "Verbrauch",
                         "\u0627\u0644\u0627\u0633\u062a\u0647\u0644\u0627\u0643",
                         new IndexedDecoder(26))
         };
@@ -144,7 +145,7 @@ public final class ObdDecoder {
             Object element = it.next();
             // decodePid looks entries up by PID code, so this field must hold the code. A
             // duplicate key would replace the earlier value but keep its original position.
-            Object key = ((PidDefinition) element).priority;
+            Object key = ((Profile) element).priority;
             map.put(key, element);
         }
 
@@ -306,7 +307,7 @@ public final class ObdDecoder {
                     // With b[1] = 0x13, bits 0, 1 and 4 are set. Group 0 is added as incomplete,
                     // group 1 as complete, and group 2 is left out because it is unsupported.
                     boolean complete = ((1 << (groupIndex + 4)) & b[1]) == 0;
-                    items.add(new q4.f_2((String) groupObject, complete));
+                    items.add(new ReadinessItem((String) groupObject, complete));
                 }
 
                 groupIndex++;
@@ -338,7 +339,7 @@ public final class ObdDecoder {
             // placeholder. A clear bit in b[3] means the test is complete.
             if ((b[2] & (1 << i)) != 0 && !e5.k_2.a(sparkLabels.get(i), "—")) {
                 boolean complete = (b[3] & (1 << i)) == 0;
-                items.add(new q4.f_2(sparkLabels.get(i), complete));
+                items.add(new ReadinessItem((String) sparkLabels.get(i), complete));
             }
         }
 
@@ -414,7 +415,7 @@ public final class ObdDecoder {
     public static Double decodePid(int b, int[] data) {
         // The int is boxed to Integer for this lookup, so the keys taken from priority must also
         // be Integers for any entry to match.
-        PidDefinition definition = (PidDefinition) pidsByCode.get(b);
+        Profile definition = (Profile) pidsByCode.get(b);
         if (definition == null) {
             return null;
         }
@@ -431,6 +432,8 @@ public final class ObdDecoder {
      */
     public static String protocolName(String s) {
         String upperCase = m5.e_2.o0(m5.e_2.w0(s).toString());
+        // After ATSP0 the adapter answers "A" (automatic) before the number, e.g. "A6".
+        if (upperCase.length() == 2 && upperCase.charAt(0) == 'A') upperCase = upperCase.substring(1);
 
         // A one-character string hashes to its char value, for example "1" gives 49 and "A" gives
         // 65. The equals check inside each case rejects other strings with the same hash.

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
  */
 public final class FreezeRecord {
 	public final String code;
-	public final LinkedHashMap<String, String> values;
-	public FreezeRecord(String code, LinkedHashMap<String, String> values) {
+	public final LinkedHashMap<String, Double> values;
+	public FreezeRecord(String code, LinkedHashMap<String, Double> values) {
 		this.code = code; this.values = values;
 	}
 	@Override

@@ -19,7 +19,7 @@ public final class ReportInput {
 	/**
 	 * Like the checked lists, readiness must be non-null because hashCode dereferences it.
 	 */
-	public final List<String> readiness;
+	public final List<app.core.ReadinessItem> readiness;
 	/**
 	 * distClear and warmups are boxed and may be null. hashCode maps null to 0 for both.
 	 */
@@ -27,7 +27,7 @@ public final class ReportInput {
 	public final Integer warmups;
 	public final List<Repair> repairs;
 	public final boolean diesel;
-	public ReportInput(List trips, List<RestPeriod> rests, List<DtcSeen> dtcs, List<FreezeRecord> freeze, List<String> readiness, Double distClear, Integer warmups, List<Repair> repairs, boolean diesel) {
+	public ReportInput(List trips, List<RestPeriod> rests, List<DtcSeen> dtcs, List<FreezeRecord> freeze, List<app.core.ReadinessItem> readiness, Double distClear, Integer warmups, List<Repair> repairs, boolean diesel) {
 		Guard.checkParam(trips, "trips");
 		Guard.checkParam(rests, "rests");
 		Guard.checkParam(dtcs, "dtcs");

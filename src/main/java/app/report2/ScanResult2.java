@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ScanResult2 {
 	public final ArrayList<Finding> findings;
-	public final List<String> dtcs;
+	public final List<DtcSummary> dtcs;
 	public final LinkedHashMap<String, String> stats;
 	/**
 	 * verify is stored as Object though the constructor takes List<?>. Equality and hashing still
@@ -21,7 +21,7 @@ public final class ScanResult2 {
 	 * equals and hashCode dereference every reference field, so none may be null. Equality of
 	 * findings and dtcs depends on order.
 	 */
-	public ScanResult2(ArrayList<Finding> findings, List<String> dtcs, LinkedHashMap<String, String> stats, List<?> verify, int trips, double hours, double km, double days) {
+	public ScanResult2(ArrayList<Finding> findings, List<DtcSummary> dtcs, LinkedHashMap<String, String> stats, List<?> verify, int trips, double hours, double km, double days) {
 		this.findings = findings; this.dtcs = dtcs; this.stats = stats; this.verify = verify; this.trips = trips; this.hours = hours; this.km = km; this.days = days;
 	}
 	@Override

@@ -3,7 +3,6 @@ package app.obd.ui;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import app.report.DiagnosticReports;
-import app.report.PositionEvent;
 import callbacks.CallbackHolder;
 import collections.PackedMap;
 import core.UnitValue;
@@ -34,7 +33,7 @@ import textinput.TextValue;
  * One function object whose behaviour is picked by kind; each kind casts receiver and argument to
  * its own types, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class KeyInputDispatcher extends FunctionBase implements EventSink {
+public final class KeyInputDispatcher extends FunctionBase implements EventSink, callbacks.EventSink {
     public final int kind;
 
     public KeyInputDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -135,7 +134,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink 
                 }
                 return Boolean.valueOf(handled);
             case 1:
-                long position = ((PositionEvent) obj).packedPosition;
+                long position = ((l1.b_2) obj).a_3;
                 PressNode pressNode = (PressNode) this.receiver;
                 pressNode.getClass();
                 PressListener listener = (PressListener) NodeLocals.current(pressNode, LocalKeys.KEY);
@@ -164,32 +163,32 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink 
             case 5: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 6: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.decodeScaled(bytes));
+                return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 7: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.decodeScaled(bytes));
+                return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 8: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 9: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 10: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 11: {
                 int[] bytes = (int[]) obj;
@@ -199,7 +198,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink 
             case 12: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.decodeScaled(bytes));
+                return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 13: {
                 int[] bytes = (int[]) obj;
@@ -214,7 +213,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink 
             case 15: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 16: {
                 int[] bytes = (int[]) obj;
@@ -229,22 +228,22 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink 
             case 18: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toSignedPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 19: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toSignedPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 20: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toSignedPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 21: {
                 int[] bytes = (int[]) obj;
                 Checks.checkParameter(bytes, "p0");
-                return Double.valueOf(ObdDecoder.toSignedPercent((ObdDecoder) this.receiver, bytes));
+                return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 22: {
                 int[] bytes = (int[]) obj;
