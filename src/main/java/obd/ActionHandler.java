@@ -22,7 +22,7 @@ import tasks.Launcher;
 import tree.ChildNode;
 import tree.NodeOps;
 
-import app.obd.ui.UiActionTask;
+import nodes.BringIntoViewTask;
 import ui.UiCallback;
 
 /**
@@ -58,10 +58,10 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                 String line = new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()) + " > " + str + " < " + text;
                 // The log is locked while it is trimmed, and it keeps the newest 200 lines by
                 // dropping from the front.
-                synchronized (session.log) {
-                    session.log.addLast(line);
-                    while (session.log.size > 200) {
-                        session.log.removeFirst();
+                synchronized (session.rawFrames) {
+                    session.rawFrames.addLast(line);
+                    while (session.rawFrames.size() > 200) {
+                        session.rawFrames.removeFirst();
                     }
                 }
                 return core.Done.INSTANCE;
@@ -82,7 +82,7 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                     listener.invoke(Boolean.valueOf(nowActive));
                 }
                 if (nowActive) {
-                    Launcher.launch(node.scope(), null, new UiActionTask(node, null, 3), 3);
+                    Launcher.launch(node.scope(), null, new BringIntoViewTask(node, null, 3), 3);
                     runtime.ObjectHolder holder = new runtime.ObjectHolder();
                     // The callback may place a handle in holder; it is acquired before being
                     // stored, so the node holds one reference until deactivation releases it.

@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import app.report.DiagnosticReports;
 
-import result.Failure;
 
 import text.StringUtils;
 
@@ -62,7 +61,7 @@ public final class AdapterRegistry {
             }
             // Unparseable JSON loads as empty, but an entry missing "addr" or "name" throws. For
             // duplicate addresses the later entry wins.
-            arr = (JSONArray) (result instanceof Failure ? new JSONArray() : result);
+            arr = (JSONArray) (result instanceof q4.h_2 ? new JSONArray() : result);
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject o = arr.getJSONObject(i);
                 adapters.put(o.getString("addr"),
@@ -109,7 +108,7 @@ public final class AdapterRegistry {
         int state = RecorderService.STATE;
         // A service started this way must call startForeground shortly afterwards.
         ctx.startForegroundService(new Intent(ctx, RecorderService.class));
-        mgr.start2();
+        mgr.start();
     }
 
     /**

@@ -20,7 +20,7 @@ import feedback.Verdict;
 
 import format.Formatters;
 
-import log.AppLog;
+import app.diagnose.DiagnoseReporter;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -53,7 +53,7 @@ import r5.b0_2;
 
 import state.IdleUpdate;
 import state.TimeUpdate;
-import state.ValueUpdate;
+import app.obd.ui.DispatchLambda;
 import state.VehicleUpdate;
 
 import text.Concat;
@@ -116,7 +116,7 @@ public final class ObdSessionManager {
         connectionState = r5.s_2.b(new LiveReading(addr, name, "connecting", "", null, "", "", 0, emptyMap, null,
                 emptyList, emptyList, emptyList, false, 0L, 0, 0L, 0.0, 0, currentTimeMillis));
         stateHolder = connectionState;
-        database = VehicleDatabase.Companion.getInstance(context);
+        database = VehicleDatabase.getInstance(context);
         supportedPids = emptyList;
         monitorPids = emptyList;
         multiQuerySupported = true;
@@ -153,7 +153,7 @@ public final class ObdSessionManager {
             // the key starts with "null", e.g. "null:range_0c:2".
             long day = System.currentTimeMillis() / 86400000;
             String reportKey = (vehicleRow != null ? vehicleRow.key : null) + ":" + alert.key + ":" + day;
-            HashSet reported = FeedbackReporter.REPORTED;
+            HashSet reported = FeedbackReporter.pendingIds;
             boolean added;
             // each alert is reported at most once per vehicle and day
             synchronized (reported) {
@@ -167,7 +167,7 @@ public final class ObdSessionManager {
             SharedPreferences qaPrefs = appContext.getSharedPreferences("qa", 0);
             if (!qaPrefs.getBoolean(reportKey, false)) {
                 qaPrefs.edit().putBoolean(reportKey, true).apply();
-                AppLog.INSTANCE.log(appContext, "QA", "Auff\u00e4llig: " + alert.key + " \u2013 " + alert.message);
+                DiagnoseReporter.INSTANCE.appendLog(appContext, "QA", "Auff\u00e4llig: " + alert.key + " \u2013 " + alert.message);
                 SharedPreferences diagPrefs = appContext.getSharedPreferences("diag", 0);
                 // Sending depends on the stored "fb_auto2" preference. When it was never stored,
                 // autoSend is compared instead, and autoSend is always null here.
@@ -307,8 +307,8 @@ public final class ObdSessionManager {
             for (Iterator iterator = ((Iterable) monitorResults).iterator(); iterator.hasNext();) {
                 M06Record record = (M06Record) iterator.next();
                 rows.add(new JSONArray(r4.k_2.W(new Integer[]{Integer.valueOf(record.mid), Integer.valueOf(record.tid),
-                        Integer.valueOf(record.value), Integer.valueOf(record.minValue),
-                        Integer.valueOf(record.maxValue)})));
+                        Integer.valueOf(record.value), Integer.valueOf(record.min),
+                        Integer.valueOf(record.max)})));
             }
             values.put("mode06", new JSONArray(rows).toString());
             writableDatabase.update("trip", values, "id=?", new String[]{String.valueOf(trip)});
@@ -345,7 +345,7 @@ public final class ObdSessionManager {
                     // same rows are tried again at the next flush.
                     writableDatabase.beginTransaction();
                     try {
-                        List columns = VehicleDatabase.SAMPLE_COLUMNS;
+                        List columns = VehicleDatabase.samplePids;
                         SQLiteStatement statement = writableDatabase.compileStatement("INSERT INTO sample(trip,t,"
                                 + r4.l_2.s0(columns, ",", null, null, null, 62) + ") VALUES(?,?"
                                 + m5.l_2.Z(",?", columns.size()) + ")");
@@ -355,7 +355,7 @@ public final class ObdSessionManager {
                             LogRow row = (LogRow) iterator.next();
                             statement.clearBindings();
                             statement.bindLong(1, trip);
-                            statement.bindLong(2, row.time);
+                            statement.bindLong(2, row.t);
                             // Values are bound by position 3 to 15, so SAMPLE_COLUMNS must list
                             // exactly these 13 columns in this order.
                             ds[0] = row.rpm;
@@ -366,8 +366,8 @@ public final class ObdSessionManager {
                             ds[5] = row.ltft;
                             ds[6] = row.map;
                             ds[7] = row.maf;
-                            ds[8] = row.throttle;
-                            ds[9] = row.voltage;
+                            ds[8] = row.thr;
+                            ds[9] = row.volt;
                             ds[10] = row.iat;
                             ds[11] = row.baro;
                             ds[12] = row.timing;
@@ -410,7 +410,7 @@ public final class ObdSessionManager {
 
     public final void logStatus(String text) {
         String line = m5.e_2.u0(adapterName, 12) + ": " + text;
-        AppLog.INSTANCE.log(context, "OBD", line);
+        DiagnoseReporter.INSTANCE.appendLog(context, "OBD", line);
     }
 
     /**
@@ -419,7 +419,7 @@ public final class ObdSessionManager {
      */
     public final void updateState(d5.c_2 transform) {
         b0_2 state = connectionState;
-        LiveReading next = LiveReading.copyWith((LiveReading) transform.g(state.getValue()), null, null, null, null, null,
+        LiveReading next = LiveReading.copy((LiveReading) transform.g(state.getValue()), null, null, null, null, null,
                 0, null, null, null, null, null, false, 0L, 0, 0L, 0.0, 0, System.currentTimeMillis(), 524287);
         state.f(null, next);
     }
@@ -494,10 +494,10 @@ public final class ObdSessionManager {
                 int pid = ((Number) entry.getKey()).intValue();
                 double value = ((Number) entry.getValue()).doubleValue();
                 Double rpm = (Double) result.get(12);
-                j5.c_2 range = (j5.c_2) ((Map) FeedbackRules.RANGES).get(pid);
+                app.range.DoubleRange range = (app.range.DoubleRange) ((Map) FeedbackRules.RANGES).get(pid);
                 Alert alert;
                 if (range != null) {
-                    if (!range.a(value)) {
+                    if (!range.contains(value)) {
                         // For PID 12 the key is "range_0c".
                         String alertKey = String.format("range_%02x",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(pid)}, 1));
@@ -537,7 +537,7 @@ public final class ObdSessionManager {
             FixList current = this.vehicle;
             if (current != null) {
                 String fuel = current.fuel;
-                String fuelAlt = current.fuelAlt;
+                String fuelAlt = current.fuelUser;
                 if (!e5.k_2.a(m5.e_2.k0(fuelAlt) ? fuel : fuelAlt, "Diesel") && value > 40000.0) {
                     reportAlert(FeedbackRules.judgeFuel(m5.e_2.k0(fuel) ? null : fuel, null, value).alert);
                 }
@@ -574,8 +574,9 @@ public final class ObdSessionManager {
                         decoded = s_2.d;
                     } else {
                         List bytes = r4.k_2.g0(1, payload);
+                        // On CAN a count byte precedes the code pairs, which makes the length odd.
                         if (bytes.size() % 2 == 1) {
-                            bytes = r4.l_2.l0(bytes, 1);
+                            bytes = bytes.subList(1, bytes.size());
                         }
                         AbstractCollection found = new LinkedHashSet<>();
                         int count = bytes.size() / 2;
@@ -622,7 +623,7 @@ public final class ObdSessionManager {
                     }
                 }
             }
-            updateState(new ValueUpdate(15, codesByStatus));
+            updateState(new DispatchLambda(15, codesByStatus));
             if (withFreezeFrame) {
                 Collection confirmed = (List) codesByStatus.get("confirmed");
                 if (!(confirmed == null ? s_2.d : confirmed).isEmpty()) {
@@ -784,16 +785,16 @@ public final class ObdSessionManager {
             FixList current = db.findVehicle(key);
             if (current != null) {
                 // Values that could not be read keep what is already stored.
-                List monitors = readiness != null ? readiness.monitors : current.monitors;
-                Double distanceSinceClear = distance == null ? current.distanceSinceClear : distance;
-                Integer warmupsSinceClear = warmups == null ? current.warmupsSinceClear : warmups;
-                boolean milOn = readiness != null ? readiness.milOn : current.milOn;
+                List monitors = readiness != null ? readiness.monitors : current.readiness;
+                Double distanceSinceClear = distance == null ? current.distClear : distance;
+                Integer warmupsSinceClear = warmups == null ? current.warmups : warmups;
+                boolean milOn = readiness != null ? readiness.mil : current.mil;
                 db.saveVehicle(new FixList(current.key, current.vin, current.wmi, current.maker, current.year,
-                        current.fuel, current.protocol, current.calId, current.cvn, current.ecuCount,
-                        current.obdStandard, current.model, current.engine, current.power, current.diesel,
-                        current.supportedPids, monitors, distanceSinceClear, warmupsSinceClear, milOn,
-                        current.fuelAlt, current.fuelSource));
-                updateState(new ValueUpdate(17, readiness));
+                        current.fuel, current.proto, current.calid, current.cvn, current.ecus,
+                        current.std, current.label, current.engine, current.km, current.diesel,
+                        current.supported, monitors, distanceSinceClear, warmupsSinceClear, milOn,
+                        current.fuelUser, current.fuelSrc));
+                updateState(new DispatchLambda(17, readiness));
                 return;
             }
         }
@@ -808,7 +809,7 @@ public final class ObdSessionManager {
         Double voltage = ObdParser.parseVoltage(transport.sendCommand(1500L, "ATRV"));
         if (voltage != null) {
             double value = voltage;
-            updateState(new VoltageUpdate(value));
+            updateState(new VoltageUpdater(value));
             String key = vehicleKey;
             if (key != null) {
                 long endTime = this.tripEndTime;
@@ -1207,7 +1208,7 @@ public final class ObdSessionManager {
                         fuelName = null;
                     }
                     Verdict verdict = FeedbackRules.judgeFuel(fuelName,
-                            readiness != null ? Boolean.valueOf(readiness.compressionIgnition) : null, railPressure);
+                            readiness != null ? Boolean.valueOf(readiness.diesel) : null, railPressure);
                     String confirmedFuel = (String) confirmedFacts.get("fuel");
                     Alert alert = verdict.alert;
                     String source = verdict.source;

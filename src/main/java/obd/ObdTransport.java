@@ -79,7 +79,7 @@ public abstract class ObdTransport {
 
             // Read once so a concurrent change cannot null it between the check and the call.
             ActionHandler handler = listener;
-            if (handler != null) handler.onResponse(ObdParser.normalizeCommand(c), response);
+            if (handler != null) handler.invoke(ObdParser.normalizeCommand(c), response);
             return response;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -1,7 +1,7 @@
 /*
  * Holds an abstract base whose subclasses supply three activity-level actions, plus a companion of
  * static helpers exposed to Java through @JvmStatic and @JvmField. The biggest helper,
- * buildHtmlReport, turns a DiagnosticReports, a ScanResult2 and an optional parsed JSON answer
+ * buildHtmlReport, turns a FixList, a ScanResult2 and an optional parsed JSON answer
  * into one self-contained HTML page. It relies on localize, escapeHtml, appendListSection,
  * localizeStatus and localizeRepairStatus for all text. The other helpers cover pointer-gesture
  * tracking for text selection, filling an autofill ViewStructure from a node's property map,
@@ -11,8 +11,9 @@
  */
 package app.common
 
-import app.report.DiagnosticReports
-import app.report2.Finding
+import app.report2.Phrase
+import app.report2.RepairCheck
+import app.vehicledb.FixList
 import app.report2.ScanResult2
 import de.telromex.diagnose.MainActivity
 import de.telromex.diagnose.R
@@ -105,10 +106,10 @@ abstract class ReportHelpers {
         }
 
         @JvmStatic
-        fun buildHtmlReport(report: DiagnosticReports, scan: ScanResult2, aiParsed: JSONObject?, lang: String): String {
-            val verifications = scan.verifications
-            val faultCodes = scan.faultCodes
-            val tripCount = scan.tripCount
+        fun buildHtmlReport(report: FixList, scan: ScanResult2, aiParsed: JSONObject?, lang: String): String {
+            val verifications = scan.verify as List<*>
+            val faultCodes = scan.dtcs
+            val tripCount = scan.trips
 
             // Only "ar" gives rtl. "de", "en" and any unknown code all give ltr.
             val dir = if (lang == "ar") "rtl" else "ltr"
@@ -135,9 +136,9 @@ abstract class ReportHelpers {
             sb.append(
                 escapeHtml(
                     listOf(
-                        report.brand.takeIf { it.isNotBlank() },
+                        report.maker.takeIf { it.isNotBlank() },
                         report.year?.toString(),
-                        report.model.takeIf { it.isNotBlank() },
+                        report.label.takeIf { it.isNotBlank() },
                         report.engine.takeIf { it.isNotBlank() }
                     ).filterNotNull().joinToString(" · ")
                 )
@@ -145,10 +146,10 @@ abstract class ReportHelpers {
             // The VIN part is appended only when it is non-null, and it stays inside the same sub
             // div as the vehicle line.
             report.vin?.let { sb.append(" · FIN ${escapeHtml(it)}") }
-            sb.append("<br>${escapeHtml(report.protocol)} · ${escapeHtml(report.adapterName)} · ${localize(lang, "ECUs", "Steuergeräte", "وحدات تحكم")}: ${report.ecuCount}")
+            sb.append("<br>${escapeHtml(report.proto)} · ${escapeHtml(report.std)} · ${localize(lang, "ECUs", "Steuergeräte", "وحدات تحكم")}: ${report.ecus}")
             // The timestamp is taken when the HTML is built, not when the scan was made.
             // Locale.ROOT fixes the pattern and digits whatever the device language is.
-            sb.append("<br>${localize(lang, "Recorded", "Aufgezeichnet", "التسجيل")}: $tripCount ${localize(lang, "trips", "Fahrten", "رحلات")}, ${scan.hours} h, ${scan.kilometers} km, ${scan.days} ${localize(lang, "days", "Tage", "أيام")} · ${SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.ROOT).format(Date())}")
+            sb.append("<br>${localize(lang, "Recorded", "Aufgezeichnet", "التسجيل")}: $tripCount ${localize(lang, "trips", "Fahrten", "رحلات")}, ${scan.hours} h, ${scan.km} km, ${scan.days} ${localize(lang, "days", "Tage", "أيام")} · ${SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.ROOT).format(Date())}")
             sb.append("</div>")
 
             // The whole interpreted section appears only when aiParsed is non-null. optString
@@ -177,13 +178,13 @@ abstract class ReportHelpers {
                             ?.let { arr -> (0 until arr.length()).joinToString(", ") { index -> arr.getString(index) } } ?: ""
                         sb.append("<div class='card'><b>${escapeHtml(c.optString("title"))}</b> ")
                         // "hoch" maps to likely and "mittel" to possible. Everything else,
-                        // including a missing probability, falls to the unlikely label. Finding is
+                        // including a missing probability, falls to the unlikely label. Phrase is
                         // built with English, German and Arabic texts in the same order localize
                         // takes them.
                         sb.append("<span class='tag'>${escapeHtml(when (c.optString("probability")) {
-                            "hoch" -> Finding("likely", "wahrscheinlich", "مرجح")
-                            "mittel" -> Finding("possible", "möglich", "ممكن")
-                            else -> Finding("unlikely", "eher nicht", "مستبعد")
+                            "hoch" -> Phrase("likely", "wahrscheinlich", "مرجح")
+                            "mittel" -> Phrase("possible", "möglich", "ممكن")
+                            else -> Phrase("unlikely", "eher nicht", "مستبعد")
                         }.forLanguage(lang))}</span>")
                         sb.append(" <span class='ev'>${localize(lang, "evidence", "Beweise", "الأدلة")}: ${escapeHtml(codes)}</span>")
                         sb.append("<div>${escapeHtml(c.optString("why"))}</div>")
@@ -235,14 +236,14 @@ abstract class ReportHelpers {
             // class, and any other severity becomes a card class such as "card bad".
             for (finding in scan.findings) {
                 val cls = if (finding.severity == "info") "" else finding.severity
-                sb.append("<div class='card $cls'><span class='ev'>${escapeHtml(finding.code)}</span> <b>${escapeHtml(finding.title.forLanguage(lang))}</b>")
-                sb.append("<div>${escapeHtml(finding.description.forLanguage(lang))}</div>")
+                sb.append("<div class='card $cls'><span class='ev'>${escapeHtml(finding.rule)}</span> <b>${escapeHtml(finding.title.forLanguage(lang))}</b>")
+                sb.append("<div>${escapeHtml(finding.explain.forLanguage(lang))}</div>")
                 // The note list is written only when there is at least one note, which avoids an
                 // empty ul element.
-                if (finding.notes.isNotEmpty()) sb.append("<ul>${finding.notes.joinToString("") { "<li>${escapeHtml(it.forLanguage(lang))}</li>" }}</ul>")
+                if (finding.checks.isNotEmpty()) sb.append("<ul>${finding.checks.joinToString("") { "<li>${escapeHtml(it.forLanguage(lang))}</li>" }}</ul>")
                 // Values are rendered as key=value pairs joined with " · ", and the joined string
                 // is escaped as a whole.
-                sb.append("<div class='sub'>${escapeHtml(finding.values.entries.joinToString(" · ") { "${it.key}=${it.value}" })}</div>")
+                sb.append("<div class='sub'>${escapeHtml(finding.facts.entries.joinToString(" · ") { "${it.key}=${it.value}" })}</div>")
                 sb.append("</div>")
             }
 
@@ -251,7 +252,7 @@ abstract class ReportHelpers {
                 sb.append("<h2>${localize(lang, "Fault codes", "Fehlercodes", "أكواد الأعطال")}</h2>")
                 sb.append("<table><tr><th>Code</th><th>Status</th><th>${localize(lang, "trips", "Fahrten", "رحلات")}</th></tr>")
                 for (d in faultCodes) {
-                    sb.append("<tr><td><b>${escapeHtml(d.code)}</b></td><td>${escapeHtml(d.statuses.joinToString(", ") { it.forLanguage(lang) })}</td><td>${d.tripCount}/$tripCount</td></tr>")
+                    sb.append("<tr><td><b>${escapeHtml(d.code)}</b></td><td>${escapeHtml(d.statuses.joinToString(", "))}</td><td>${d.trips}/$tripCount</td></tr>")
                 }
                 sb.append("</table>")
             }
@@ -260,11 +261,11 @@ abstract class ReportHelpers {
             if (verifications.isNotEmpty()) {
                 sb.append("<h2>${localize(lang, "Repair verification", "Reparatur-Nachweis", "إثبات الإصلاح")}</h2>")
                 sb.append("<table><tr><th></th><th>${localize(lang, "before", "vorher", "قبل")}</th><th>${localize(lang, "after", "nachher", "بعد")}</th><th></th></tr>")
-                for (p in verifications) {
-                    sb.append("<tr><td>${escapeHtml(p.label.forLanguage(lang))}</td><td>${escapeHtml(p.before)}</td><td>${escapeHtml(p.after)}</td>")
+                for (p in verifications.map { it as RepairCheck }) {
+                    sb.append("<tr><td>${escapeHtml(p.metric.forLanguage(lang))}</td><td>${escapeHtml(p.before)}</td><td>${escapeHtml(p.after)}</td>")
                     // The outcome is mapped by localizeRepairStatus. A note is appended after a
                     // dash only when it is non-null.
-                    sb.append("<td><b>${escapeHtml(localizeRepairStatus(p.outcome, lang))}</b>${p.note?.let { " – " + escapeHtml(it.forLanguage(lang)) } ?: ""}</td></tr>")
+                    sb.append("<td><b>${escapeHtml(localizeRepairStatus(p.status, lang))}</b>${p.detail?.let { " – " + escapeHtml(it.forLanguage(lang)) } ?: ""}</td></tr>")
                 }
                 sb.append("</table>")
             }
@@ -401,7 +402,7 @@ abstract class ReportHelpers {
                     down.a()
                     // q.d0_2.d follows pointer down.a with the supplied handler until it finishes.
                     // Its Boolean result decides whether the remaining changes are consumed.
-                    val consumeUp = q.d0_2.d(scope, down.a, a0.a_2(10, observer)) as Boolean
+                    val consumeUp = q.d0_2.d(scope, down.a, app.obd.ui.DispatchLambda(10, observer)) as Boolean
                     if (consumeUp) {
                         // scope.i.v.a is read as the current change list. Only changes for which
                         // z1.u_2.c holds have a() called.
@@ -479,11 +480,11 @@ abstract class ReportHelpers {
 
         @JvmStatic
         fun localizeStatus(s: String, lang: String): String = when (s) {
-            "sofort" -> Finding("Stop – act now", "Sofort handeln", "تصرف فوراً").forLanguage(lang)
-            "bald_werkstatt" -> Finding("Workshop soon", "Bald in die Werkstatt", "إلى الورشة قريباً").forLanguage(lang)
-            "beobachten" -> Finding("Watch", "Beobachten", "مراقبة").forLanguage(lang)
-            "ok" -> Finding("OK", "In Ordnung", "سليم").forLanguage(lang)
-            else -> Finding(s, s, s).forLanguage(lang)
+            "sofort" -> Phrase("Stop – act now", "Sofort handeln", "تصرف فوراً").forLanguage(lang)
+            "bald_werkstatt" -> Phrase("Workshop soon", "Bald in die Werkstatt", "إلى الورشة قريباً").forLanguage(lang)
+            "beobachten" -> Phrase("Watch", "Beobachten", "مراقبة").forLanguage(lang)
+            "ok" -> Phrase("OK", "In Ordnung", "سليم").forLanguage(lang)
+            else -> Phrase(s, s, s).forLanguage(lang)
         }
 
         @JvmStatic
@@ -910,10 +911,10 @@ abstract class ReportHelpers {
 
         @JvmStatic
         fun localizeRepairStatus(status: String, lang: String): String = when (status) {
-            "fixed" -> Finding("✔ fixed (measured)", "✔ behoben (gemessen)", "✔ تم الإصلاح (مقاس)").forLanguage(lang)
-            "not_fixed" -> Finding("✘ still present", "✘ noch vorhanden", "✘ ما زال موجوداً").forLanguage(lang)
-            "need_data" -> Finding("… more data needed", "… mehr Daten nötig", "… يلزم بيانات أكثر").forLanguage(lang)
-            else -> Finding("was normal", "war normal", "كان طبيعياً").forLanguage(lang)
+            "fixed" -> Phrase("✔ fixed (measured)", "✔ behoben (gemessen)", "✔ تم الإصلاح (مقاس)").forLanguage(lang)
+            "not_fixed" -> Phrase("✘ still present", "✘ noch vorhanden", "✘ ما زال موجوداً").forLanguage(lang)
+            "need_data" -> Phrase("… more data needed", "… mehr Daten nötig", "… يلزم بيانات أكثر").forLanguage(lang)
+            else -> Phrase("was normal", "war normal", "كان طبيعياً").forLanguage(lang)
         }
 
         @JvmStatic
@@ -982,7 +983,7 @@ abstract class ReportHelpers {
                 }
                 r0.q_2.f(updateEffect as d5.a_2, composer)
             } else {
-                de.telromex.diagnose.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1027,7 +1028,7 @@ abstract class ReportHelpers {
                 content.e(composer, 6)
                 composer.p(true)
             } else {
-                de.telromex.diagnose.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1075,7 +1076,7 @@ abstract class ReportHelpers {
                 content.e(composer, (contentChanged shr 6) and 0xe)
                 composer.p(true)
             } else {
-                de.telromex.diagnose.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {

@@ -10,7 +10,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Base64
 import app.diagnose.DiagnoseReporter
-import app.vehicle.VehicleProfile
+import app.vehicledb.FixList
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -24,7 +24,7 @@ object FeedbackReporter {
         // Korrektur-Feedback: der Nutzer korrigiert den App-Wert eines Feldes.
         fun sendCorrection(
             ctx: Context, field: String, appValue: String, userValue: String, note: String,
-            v: VehicleProfile, raw: List<String>, obd: JSONObject?, image: ByteArray?,
+            v: FixList, raw: List<String>, obd: JSONObject?, image: ByteArray?,
         ): Long {
             // The note is capped at 500 characters and raw at 80 entries to bound the report size.
             val report = JSONObject()
@@ -113,13 +113,13 @@ object FeedbackReporter {
             }
         }
 
-        fun vehicleJson(v: VehicleProfile?) = JSONObject().apply {
+        @JvmStatic fun vehicleJson(v: FixList?) = JSONObject().apply {
             // A null profile gives an empty object, null year and calid become 0 and an empty
             // string, and only the count of pids is sent.
             if (v == null) return@apply
             put("wmi", v.wmi); put("maker", v.maker); put("year", v.year ?: 0)
-            put("fuel_car", v.fuelCar); put("fuel_user", v.fuelUser)
+            put("fuel_car", v.fuel); put("fuel_user", v.fuelUser)
             put("calid", v.calid ?: ""); put("proto", v.proto)
-            put("ecus", v.ecus); put("pids", v.pids.size)
+            put("ecus", v.ecus); put("pids", v.supported.size)
         }
     }

@@ -23,8 +23,8 @@ public final class Finding {
 	 * checks is compared as a List, so two findings with the same checks in a different order are
 	 * not equal.
 	 */
-	public final List<String> checks;
-	public Finding(String id, String rule, String severity, Phrase title, LinkedHashMap<String, String> facts, Phrase explain, List<String> checks) {
+	public final List<Phrase> checks;
+	public Finding(String id, String rule, String severity, Phrase title, LinkedHashMap<String, String> facts, Phrase explain, List<Phrase> checks) {
 		Guard.checkParam(id, "id");
 		this.id = id; this.rule = rule; this.severity = severity; this.title = title; this.facts = facts; this.explain = explain; this.checks = checks;
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import app.obd.ui.DrawLambda;
+import app.obd.ui.DispatchLambda;
 
 import g2.n0_2;
 
@@ -25,7 +25,7 @@ public final class IconRenderer {
          Object slot = composer.L();
          // The draw lambda is rebuilt only when the drawable changes.
          if(drawableChanged || slot == r0.l_2.a) {
-            slot = new DrawLambda(4, drawable);
+            slot = new DispatchLambda(4, drawable);
             composer.g0(slot);
          }
 

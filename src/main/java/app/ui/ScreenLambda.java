@@ -5,7 +5,6 @@ import app.diagnose.ui.Fix;
 import app.diagnose.ui.UiAction;
 
 import app.obd.ui.ListContentLambda;
-import app.obd.ui.StateUpdateLambda;
 
 import app.vehicledb.FixList;
 
@@ -93,7 +92,7 @@ public final class ScreenLambda implements d5.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             Object slot = composer.L();
             if(slot == r0.l_2.a) {
-               slot = new StateUpdateLambda(state, 2);
+               slot = new app.obd.ui.f2_2(state, 2);
                composer.g0(slot);
             }
 
@@ -147,11 +146,11 @@ public final class ScreenLambda implements d5.e_2 {
             r0.e_2 empty = r0.l_2.a;
             if(slot == empty) {
                // The change handler is created once and writes into keyState.
-               slot = new StateUpdateLambda(keyState, 6);
+               slot = new app.obd.ui.f2_2(keyState, 6);
                composer.g0(slot);
             }
 
-            h2.a(value, (d5.c_2)slot, fieldModifier, false, null, DiagnoseScreensKt.licenseKeyLabel, null, null, null, null, true, 0, 0, null,
+            h2.a(value, (d5.c_2)slot, fieldModifier, false, null, DiagnoseScreensKt.lambdaHint, null, null, null, null, true, 0, 0, null,
                   null, composer, 1573296, 12582912, 8257464);
             composer.W(-1272587793);
             String status = (String)statusState.getValue();
@@ -162,7 +161,7 @@ public final class ScreenLambda implements d5.e_2 {
                   "\u0628\u062f\u0648\u0646 \u062a\u0631\u062e\u064a\u0635 \u064a\u0639\u0645\u0644 \u0643\u0644 \u0634\u064a\u0621 \u0645\u0627 \u0639\u062f\u0627 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0628\u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a.")
                   : status;
             composer.p(false);
-            DiagnoseScreensKt.bodyText(message, 0L, null, composer, 0, 6);
+            DiagnoseScreensKt.CaptionText(message, 0L, null, composer, 0, 6);
             f1.p_2 rowModifier = t.b_2.s(f1.m_2.a, 8, 0.0F, 2);
             f1_2 rowPolicy = e1_2.a(t.h_2.a, f1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -191,7 +190,7 @@ public final class ScreenLambda implements d5.e_2 {
                composer.g0(confirmSlot);
             }
 
-            o0.l_2.e((d5.a_2)confirmSlot, null, false, null, null, null, DiagnoseScreensKt.confirmButtonLabel, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2)confirmSlot, null, false, null, null, null, DiagnoseScreensKt.lambdaDivider, composer, 805306368, 510);
             boolean activityChangedAgain = composer.h(activity);
             Object secondarySlot = composer.L();
             // The secondary action also depends on the activity alone, using l0_2 variant 5.
@@ -200,7 +199,7 @@ public final class ScreenLambda implements d5.e_2 {
                composer.g0(secondarySlot);
             }
 
-            o0.l_2.e((d5.a_2)secondarySlot, null, false, null, null, null, DiagnoseScreensKt.secondaryButtonLabel, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2)secondarySlot, null, false, null, null, null, DiagnoseScreensKt.lambdaNoteText, composer, 805306368, 510);
             composer.p(true);
          } else {
             composer.R();
@@ -241,9 +240,9 @@ public final class ScreenLambda implements d5.e_2 {
          d5.c_2 callback = (d5.c_2)this.fifthCapture;
          r0.p_2 composer = (r0.p_2)var1;
          ((Integer)var2).getClass();
-         // Kind 3 never checks changed and always calls fixScreen with r0.q_2.B(513), where 513 =
-         // 0x201.
-         DiagnoseScreensKt.fixScreen(activity, fix, fixes, entries, callback, composer, r0.q_2.B(513));
+         // Kind 3 never checks changed and always calls SpeedCheckScreen with r0.q_2.B(513), where
+         // 513 = 0x201.
+         DiagnoseScreensKt.SpeedCheckScreen(activity, fix, fixes, entries, callback, composer, r0.q_2.B(513));
          return q4.m_2.a;
       }
       }

@@ -31,7 +31,6 @@ import app.ranges.RangeFactory;
 
 import app.common.IndexedDecoder;
 
-import app.core.FailedResult;
 import app.core.ReadinessItem;
 import app.core.TripTotals;
 
@@ -70,6 +69,21 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
 
     public VehicleDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
+    }
+
+    /** The one database of the app, file "diagnose.db" at schema version 2. */
+    public static VehicleDatabase getInstance(Context context) {
+        VehicleDatabase db = instance;
+        if (db == null) {
+            synchronized (VehicleDatabase.class) {
+                db = instance;
+                if (db == null) {
+                    db = new VehicleDatabase(context.getApplicationContext(), "diagnose.db", null, 2);
+                    instance = db;
+                }
+            }
+        }
+        return db;
     }
 
     /** Version 2 ergänzt die Spalten fuel_user und fuel_src. */
@@ -190,7 +204,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         } catch (Throwable ex) {
             readinessResult = DiagnosticReports.wrapException(ex);
         }
-        if (readinessResult instanceof FailedResult) readiness = (List) EmptyLists.EMPTY;
+        if (readinessResult instanceof q4.h_2) readiness = (List) EmptyLists.EMPTY;
         else readiness = (List<ReadinessItem>) readinessResult;
         var supported = new ArrayList<Integer>();
         for (String s : (Iterable<String>) StringUtils.split(string(c, "supported"), new String[]{","})) {
@@ -297,7 +311,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                     misfireResult = DiagnosticReports.wrapException(ex);
                 }
                 Map<Integer, Integer> parsedMisfire;
-                if (misfireResult instanceof FailedResult) parsedMisfire = (Map) EmptyMaps.EMPTY;
+                if (misfireResult instanceof q4.h_2) parsedMisfire = (Map) EmptyMaps.EMPTY;
                 else parsedMisfire = (Map<Integer, Integer>) misfireResult;
                 Map<Integer, Integer> misfire = parsedMisfire;
                 List<M06Record> mode06;
@@ -318,7 +332,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 } catch (Throwable ex) {
                     mode06Result = DiagnosticReports.wrapException(ex);
                 }
-                if (mode06Result instanceof FailedResult) mode06 = (List) EmptyLists.EMPTY;
+                if (mode06Result instanceof q4.h_2) mode06 = (List) EmptyLists.EMPTY;
                 else mode06 = (List<M06Record>) mode06Result;
                 // crank stays null when the column is NULL. km is read without a null check.
                 trips.add(new FindingGroup(tripId, tc.getLong(1), tc.getLong(2),

@@ -2,7 +2,6 @@ package app.diagnose.ui;
 
 import android.graphics.Bitmap;
 
-import app.obd.ui.StateAction;
 
 import app.motion.g3_2;
 
@@ -46,7 +45,7 @@ public final class ActionButtonContent implements d5.f_2 {
                     arabic = "\u062d\u0644\u0651\u0644 \u0645\u0639 Claude";
                     english = "Analyse with Claude";
                 }
-                String label = AppThemeHolder.localized(english, german, arabic);
+                String label = DiagnoseScreensKt.localized(english, german, arabic);
                 // Each branch calls W with its own number. This p(false) follows either branch
                 // before the label is drawn.
                 composer.p(false);
@@ -61,18 +60,18 @@ public final class ActionButtonContent implements d5.f_2 {
                 // Built only once, with code 16, when the marker is read. state is a final field,
                 // so nothing else is checked.
                 if (clickAction == r0.l_2.a) {
-                    clickAction = new StateAction(this.state, 16);
+                    clickAction = new a0.k0_2(this.state, 16);
                     composer.g0(clickAction);
                 }
                 o0.l_2.b((d5.a_2) clickAction, t.b_2.q(j1_2.a, 16), false, null, null, null, null, null,
-                        AppThemeHolder.itemButtonLabel, composer, 805306422, 508);
+                        DiagnoseScreensKt.lambdaSettingsCard, composer, 805306422, 508);
             } else {
                 composer.R();
             }
             return q4.m_2.a;
         } else if (kind == 2) {
             if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                AppThemeHolder.statusText((String) this.state.getValue(), AppColors.highlight, null, composer, 0, 4);
+                DiagnoseScreensKt.CaptionText((String) this.state.getValue(), AppTheme.primaryColor, null, composer, 0, 4);
             } else {
                 composer.R();
             }
@@ -95,7 +94,7 @@ public final class ActionButtonContent implements d5.f_2 {
                     arabic = "\u0627\u0628\u062d\u062b \u0639\u0646 \u0645\u062d\u0648\u0651\u0644\u0627\u062a BLE";
                     english = "Search BLE adapters";
                 }
-                String label = AppThemeHolder.localized(english, german, arabic);
+                String label = DiagnoseScreensKt.localized(english, german, arabic);
                 composer.p(false);
                 g3_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
@@ -119,7 +118,7 @@ public final class ActionButtonContent implements d5.f_2 {
                     arabic = "\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0635\u0648\u0631\u0629 \u2713";
                     english = "Photo added \u2713";
                 }
-                String label = AppThemeHolder.localized(english, german, arabic);
+                String label = DiagnoseScreensKt.localized(english, german, arabic);
                 composer.p(false);
                 g3_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
@@ -138,7 +137,7 @@ public final class ActionButtonContent implements d5.f_2 {
                     label = "\u2026";
                 } else {
                     composer.W(-119600143);
-                    label = AppThemeHolder.localized("Send", "Senden", "\u0625\u0631\u0633\u0627\u0644");
+                    label = DiagnoseScreensKt.localized("Send", "Senden", "\u0625\u0631\u0633\u0627\u0644");
                     composer.p(false);
                 }
                 g3_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);

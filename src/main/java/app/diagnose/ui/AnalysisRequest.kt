@@ -3,6 +3,14 @@ package app.diagnose.ui
 import android.content.ContentValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.complaint.ComplaintInfo
+import app.core.ReadinessItem
+import app.diagnose.DiagnoseReporter
+import app.feedback.FeedbackReporter
+import app.report.AnalyzeException
+import app.report2.FindingGroup
+import app.vehicledb.FixList
+import app.vehicledb.VehicleDatabase
 import de.telromex.diagnose.MainActivity
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -28,7 +36,7 @@ suspend fun analysisRequest(
 ): Any? {
     val db = VehicleDatabase.getInstance(activity)
     val trip = VehicleDatabase.loadTripDetail(db, vkey)
-    val summary = summarizeTrip(trip)
+    val summary = l1.e_2.S(trip)
     val bausteinInfo = baustein.value
     val symptomList = symptoms.toList()
     val whenValues = whenList.toList()
@@ -40,10 +48,10 @@ suspend fun analysisRequest(
         .put("maker", vehicle.maker)
         .put("year", vehicle.year ?: 0)
         .put("fuel", vehicle.fuel)
-        .put("protocol", vehicle.protocol)
+        .put("protocol", vehicle.proto)
         .put("calid", vehicle.calid ?: "")
         .put("ecus", vehicle.ecus)
-        .put("obd_std", vehicle.obdStd)
+        .put("obd_std", vehicle.std)
         .put("engine", vehicle.engine)
         .put("km", vehicle.km)
 
@@ -69,18 +77,19 @@ suspend fun analysisRequest(
             .put("id", finding.id)
             .put("rule", finding.rule)
             .put("severity", finding.severity)
-            .put("title", finding.title.text)
+            .put("title", finding.title.forLanguage(lang))
             .put("facts", JSONObject(finding.facts))
     })
 
-    val freeze = JSONArray(trip.freezeFrames.map { frame ->
+    val freeze = JSONArray(trip.freeze.map { frame ->
         JSONObject()
             .put("code", frame.code)
             .put("values", JSONObject(frame.values))
     })
 
     // Mode-06-Ergebnisse der letzten Aufzeichnung, die welche enthält
-    val mode06Results = trip.readings.lastOrNull { it.mode06.isNotEmpty() }?.mode06 ?: emptyList()
+    @Suppress("UNCHECKED_CAST")
+    val mode06Results = (trip.trips as List<FindingGroup>).lastOrNull { it.mode06.isNotEmpty() }?.mode06 ?: emptyList()
     // MID and TID are sent as two-digit uppercase hex, for example 1 becomes "01" and 33 becomes
     // "21".
     val mode06 = JSONArray(mode06Results.map { result ->
@@ -94,10 +103,11 @@ suspend fun analysisRequest(
             .put("fail", !(result.value >= result.min && result.value <= result.max))
     })
 
-    val readiness = JSONArray(vehicle.readiness.map { monitor ->
+    @Suppress("UNCHECKED_CAST")
+    val readiness = JSONArray((vehicle.readiness as List<ReadinessItem>).map { monitor ->
         JSONObject()
-            .put("name", monitor.first)
-            .put("ready", monitor.second as Boolean)
+            .put("name", monitor.name)
+            .put("ready", monitor.ready as Boolean)
     })
 
     val body = JSONObject()
@@ -149,7 +159,7 @@ suspend fun analysisRequest(
             val err = runCatching { JSONObject(content) }.getOrNull()
             throw AnalyzeException(err?.optString("error") ?: "http", err?.optString("message") ?: "HTTP $code")
         }
-        EventLog.log(activity, "KI", "Auswertung erhalten (${body.optString("baustein")})")
+        DiagnoseReporter.appendLog(activity, "KI", "Auswertung erhalten (${body.optString("baustein")})")
         // A non-JSON success body throws JSONException here. The connection is still closed in
         // finally.
         JSONObject(content)
@@ -182,7 +192,7 @@ suspend fun saveFuelAndSendCorrection(
     value: MutableState<String>,
     list: List<*>,
     payload: JSONObject,
-    bytes: ByteArray,
+    bytes: ByteArray?,
     note: MutableState<String>,
 ): Long {
     if (fix.field == "fuel") {
@@ -195,6 +205,7 @@ suspend fun saveFuelAndSendCorrection(
         }
     }
     // Any exception from sending yields 0 instead of propagating.
-    return runCatching { CorrectionService.sendCorrection(activity, fix.field, fix.label, value.value, note.value, vehicle, list, payload, bytes) }
+    @Suppress("UNCHECKED_CAST")
+    return runCatching { FeedbackReporter.sendCorrection(activity, fix.field, fix.appValue, value.value, note.value, vehicle, list as List<String>, payload, bytes) }
         .getOrDefault(0L)
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Launches an analysis coroutine in scope. The first constructor sets kind 0 and the second sets
- * kind 1. input, extra and source hold different types per kind (String or TaskInput, String or
- * d5.c_2, d1.v_2 or o4.c_2). The casts in a() therefore only hold for objects built by the
+ * kind 1. input, extra and source hold different types per kind (String or Fix, String or
+ * d5.c_2, d1.v_2 or LegalNotice). The casts in a() therefore only hold for objects built by the
  * matching constructor.
  */
 public final class AnalysisTask implements d5.a_2 {
@@ -17,7 +17,7 @@ public final class AnalysisTask implements d5.a_2 {
     public final r0.u0_2 modeState;
     public final MainActivity activity;
     public final Object input;
-    public final app.vehicledb.Session session;
+    public final app.vehicledb.FixList session;
     public final Object extra;
     public final Object source;
     public final List items;
@@ -27,7 +27,7 @@ public final class AnalysisTask implements d5.a_2 {
     public final r0.u0_2 runningState;
 
     public AnalysisTask(d1.v_2 source, d1.v_2 items, MainActivity activity, String input, String extra,
-            app.vehicledb.Session session, o5.t_2 scope, r0.u0_2 startState, r0.u0_2 modeState, r0.u0_2 outputState,
+            app.vehicledb.FixList session, o5.t_2 scope, r0.u0_2 startState, r0.u0_2 modeState, r0.u0_2 outputState,
             r0.u0_2 progressState, r0.u0_2 errorState, r0.u0_2 runningState) {
         kind = 0;
         this.scope = scope;
@@ -70,9 +70,9 @@ public final class AnalysisTask implements d5.a_2 {
                 }
             default:
                 {
-                    TaskInput input = (TaskInput) this.input;
+                    Fix input = (Fix) this.input;
                     d5.c_2 extra = (d5.c_2) this.extra;
-                    o4.c_2 source = (o4.c_2) this.source;
+                    app.feedback.LegalNotice source = (app.feedback.LegalNotice) this.source;
                     // In this kind startState holds a Boolean, set to true before launch. Kind 0
                     // writes a String to the same field.
                     Boolean running = Boolean.TRUE;
@@ -87,8 +87,8 @@ public final class AnalysisTask implements d5.a_2 {
         return q4.m_2.a;
     }
 
-    public AnalysisTask(d5.c_2 extra, MainActivity activity, List items, app.vehicledb.Session session, o4.c_2 source,
-            o5.t_2 scope, TaskInput input, r0.u0_2 startState, r0.u0_2 modeState, r0.u0_2 outputState,
+    public AnalysisTask(d5.c_2 extra, MainActivity activity, List items, app.vehicledb.FixList session, app.feedback.LegalNotice source,
+            o5.t_2 scope, Fix input, r0.u0_2 startState, r0.u0_2 modeState, r0.u0_2 outputState,
             r0.u0_2 progressState, r0.u0_2 errorState, r0.u0_2 runningState) {
         kind = 1;
         this.scope = scope;

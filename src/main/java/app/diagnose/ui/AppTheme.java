@@ -16,6 +16,11 @@ public abstract class AppTheme {
     public static final long primaryColor;
     public static final long accentColor;
     public static final long warningColor;
+    public static final long runningColor;
+    public static final long pendingColor;
+    public static final long offlineColor;
+    public static final long surfaceColor;
+    public static final long muted;
     public static final o0.q0_2 lightColors;
     public static final o0.q0_2 darkColors;
 
@@ -27,6 +32,12 @@ public abstract class AppTheme {
         primaryColor = m1.y_2.d(4278942300L);
         accentColor = m1.y_2.d(4291176488L);
         warningColor = m1.y_2.d(4289882624L);
+        // Status colours of a session and of pending codes: green running, amber waiting, grey off.
+        runningColor = m1.y_2.d(4282173338L);
+        pendingColor = warningColor;
+        offlineColor = m1.y_2.d(4288325295L);
+        surfaceColor = warningColor;
+        muted = offlineColor;
         long plainColor = m1.s_2.c;
         lightColors = o0.r0_2.e(primaryColor, plainColor, m1.y_2.d(4280232243L), m1.y_2.d(4294375416L), plainColor,
                 m1.y_2.d(4293783537L), m1.y_2.d(4284180080L), accentColor, -4628516);
@@ -68,7 +79,7 @@ public abstract class AppTheme {
                     q2.o0_2.a(withAppColor(q0.x_2.n), 0L, 0L, secondaryWeight, null, 0L, 0L, null, 16777211),
                     withAppColor(q0.x_2.o), withAppColor(q0.x_2.a), withAppColor(q0.x_2.b),
                     withAppColor(q0.x_2.c),
-                    q2.o0_2.a(withAppColor(q0.x_2.j), 0L, app.common.ReportHelpers.sp(15), secondaryWeight, null,
+                    q2.o0_2.a(withAppColor(q0.x_2.j), 0L, app.common.ReportHelpers.packIntAsFloat(15), secondaryWeight, null,
                             0L, 0L, null, 16777209),
                     withAppColor(q0.x_2.k), withAppColor(q0.x_2.l), 4);
             // Dunkles Farbschema, wenn der Nachtmodus aktiv ist

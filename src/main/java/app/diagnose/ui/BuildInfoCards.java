@@ -25,11 +25,11 @@ public final class BuildInfoCards implements d5.a_2 {
                 break;
             default:
                 String title = DiagnoseScreensKt.localize("Fuel", "Kraftstoff", "الوقود");
-                String fuel = this.carInfo.fuel;
+                String fuel = this.carInfo.fuelUser;
                 // The source falls back from fuel to detectedFuel and then to "?", with m5.e_2.k0
                 // deciding each step.
                 if (m5.e_2.k0(fuel)) {
-                    fuel = this.carInfo.detectedFuel;
+                    fuel = this.carInfo.fuel;
                 }
                 if (m5.e_2.k0(fuel)) {
                     fuel = "?";
@@ -37,7 +37,7 @@ public final class BuildInfoCards implements d5.a_2 {
                 FixList fixList = this.carInfo;
                 // The text has the form fuel plus the source in parentheses, and the six option
                 // labels are fixed.
-                fix = new Fix("fuel", title, fuel + " (" + fixList.fuelSource + ")", r4.k_2.W(new String[]{"Benzin", "Diesel", "Hybrid", "Elektro", "LPG", "CNG"}), null, null, 48);
+                fix = new Fix("fuel", title, fuel + " (" + fixList.fuelSrc + ")", r4.k_2.W(new String[]{"Benzin", "Diesel", "Hybrid", "Elektro", "LPG", "CNG"}), null, null, 48);
                 this.cardState.setValue(fix);
                 break;
         }

@@ -24,10 +24,10 @@ import t.j1_2;
  */
 public final class DashboardContent implements d5.f_2 {
     public final int $r8$classId;
-    public final n4.h_2 report;
+    public final obd.LiveReading report;
     public final r0.u0_2 state;
 
-    public DashboardContent(n4.h_2 report, r0.u0_2 state, int classId) {
+    public DashboardContent(obd.LiveReading report, r0.u0_2 state, int classId) {
         $r8$classId = classId;
         this.report = report;
         this.state = state;
@@ -38,7 +38,7 @@ public final class DashboardContent implements d5.f_2 {
         int classId = $r8$classId;
         q4.m_2 unit = q4.m_2.a;
         r0.u0_2 mutableSlot = state;
-        n4.h_2 liveReading = report;
+        obd.LiveReading liveReading = report;
         switch (classId) {
             case 0:
                 {
@@ -98,14 +98,14 @@ public final class DashboardContent implements d5.f_2 {
                         r0.q_2.z(setModifier, measure2, composer);
                         float dotSize = 10;
                         f1.p_2 width = j1_2.g(dotSize);
-                        String str = liveReading.c;
-                        String str2 = liveReading.d;
-                        String str3 = liveReading.b;
-                        List list = liveReading.k;
-                        Map map = liveReading.i;
+                        String str = liveReading.phase;
+                        String str2 = liveReading.message;
+                        String str3 = liveReading.name;
+                        List list = liveReading.confirmed;
+                        Map map = liveReading.values;
                         // The dot colour follows the status string str, the same colour used for
                         // the status line below.
-                        t.l_2.a(o.l_2.d(width, DiagnoseScreensKt.colorFor(str, composer), z.e_2.a), composer, 0);
+                        t.l_2.a(o.l_2.d(width, DiagnoseScreensKt.stateColor(str, composer), z.e_2.a), composer, 0);
                         float gap = 8;
                         t.b_2.f(j1_2.j(gap), composer);
                         double weight = 1.0F;
@@ -130,7 +130,7 @@ public final class DashboardContent implements d5.f_2 {
                         r0.q_2.r(composer, hashCode3, setHash);
                         r0.q_2.v(composer, setFlag);
                         r0.q_2.z(setModifier, measure3, composer);
-                        String str4 = liveReading.f;
+                        String str4 = liveReading.vehicle;
                         // If str4 is blank by k0, the title falls back to str3.
                         String title = m5.e_2.k0(str4) ? str3 : str4;
                         u2_2 textStyle = l3_2.a;
@@ -138,11 +138,11 @@ public final class DashboardContent implements d5.f_2 {
                         // The detail str2 is appended only for status "error" and only if it is
                         // not blank. For example, status "error" with detail "timeout" gives
                         // text("error") + " · timeout".
-                        String statusLine = DiagnoseScreensKt.text(str, composer) + (!m5.e_2.k0(str2) && str.equals("error") ? " · ".concat(str2) : "");
+                        String statusLine = DiagnoseScreensKt.stateLabel(str, composer) + (!m5.e_2.k0(str2) && str.equals("error") ? " · ".concat(str2) : "");
                         q2.o0_2 labelStyle = ((k3_2) composer.j(textStyle)).l;
-                        g3_2.b(statusLine, null, DiagnoseScreensKt.colorFor(str, composer), 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
+                        g3_2.b(statusLine, null, DiagnoseScreensKt.stateColor(str, composer), 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
                         composer.p(true);
-                        if (liveReading.n) {
+                        if (liveReading.mil) {
                             // W opens a group under a different key in each branch, and the
                             // p(false) after the if/else closes whichever one was opened.
                             composer.W(2088912974);
@@ -176,17 +176,17 @@ public final class DashboardContent implements d5.f_2 {
                         // "12.4". A missing value shows "–". String.format uses the default
                         // locale, so the decimal separator can vary.
                         Number d = (Double) map.get(12);
-                        DiagnoseScreensKt.captionText(d != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1)) : "–", DiagnoseScreensKt.localized("rpm", "U/min", "د/د"), composer, 0);
+                        DiagnoseScreensKt.LabeledValueRow(d != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1)) : "–", DiagnoseScreensKt.localized("rpm", "U/min", "د/د"), composer, 0);
                         Number d2 = (Double) map.get(13);
-                        DiagnoseScreensKt.captionText(d2 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d2.doubleValue())}, 1)) : "–", "km/h", composer, 48);
+                        DiagnoseScreensKt.LabeledValueRow(d2 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d2.doubleValue())}, 1)) : "–", "km/h", composer, 48);
                         Number d3 = (Double) map.get(5);
-                        DiagnoseScreensKt.captionText(d3 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d3.doubleValue())}, 1)) : "–", "°C", composer, 48);
-                        Number d4 = liveReading.j;
-                        DiagnoseScreensKt.captionText(d4 != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d4.doubleValue())}, 1)) : "–", "V", composer, 48);
+                        DiagnoseScreensKt.LabeledValueRow(d3 != null ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d3.doubleValue())}, 1)) : "–", "°C", composer, 48);
+                        Number d4 = liveReading.voltage;
+                        DiagnoseScreensKt.LabeledValueRow(d4 != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d4.doubleValue())}, 1)) : "–", "V", composer, 48);
                         composer.p(true);
                         t.b_2.f(j1_2.b(modifier, gap), composer);
                         // pending codes that are not already among the stored ones
-                        Iterable iterable = liveReading.l;
+                        Iterable iterable = liveReading.pending;
                         ArrayList arrayList = new ArrayList<>();
                         // Only codes already in list are dropped. A code repeated inside l itself
                         // is kept each time.
@@ -229,19 +229,19 @@ public final class DashboardContent implements d5.f_2 {
                         u2_2 textStyle2 = l3_2.a;
                         q2.o0_2 bodyStyle = ((k3_2) composer.j(textStyle2)).k;
                         g3_2.b(codesText, null, codesColor, 0L, allCodes.isEmpty() ? u2.u_2.h : u2.u_2.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131002);
-                        String protocol = liveReading.g;
+                        String protocol = liveReading.protocol;
                         // Each info part is null when absent: a blank protocol, ecuCount ≤ 0,
                         // supportedCount ≤ 0, or a status other than "run". For example, ecuCount
                         // 2 gives "2 ECU".
                         String protocolPart = m5.e_2.k0(protocol) ? null : protocol;
-                        int ecuCount = liveReading.h;
+                        int ecuCount = liveReading.ecuCount;
                         String ecuPart = ecuCount > 0 ? ecuCount + " ECU" : null;
-                        int supportedCount = liveReading.s;
+                        int supportedCount = liveReading.supportedCount;
                         String infoLine = r4.l_2.s0(r4.k_2.j0(new String[]{protocolPart, ecuPart, supportedCount > 0 ? supportedCount + " PIDs" : null,
                                 str.equals("run")
-                                ? liveReading.p + " · "
-                                + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liveReading.r)}, 1))
-                                + " km · " + liveReading.q + " ms" : null, str3}), " · ", null, null, null, 62);
+                                ? liveReading.rowCount + " · "
+                                + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liveReading.km)}, 1))
+                                + " km · " + liveReading.cycleMs + " ms" : null, str3}), " · ", null, null, null, 62);
                         q2.o0_2 labelStyle2 = ((k3_2) composer.j(textStyle2)).l;
                         g3_2.b(infoLine, null, ((o0.q0_2) composer.j(o0.r0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 131066);
                         f1_2 footerMeasure = e1_2.a(t.h_2.a, rowAlignment, composer, 0);
@@ -272,7 +272,7 @@ public final class DashboardContent implements d5.f_2 {
                             rememberedValue = new a0.k0_2(mutableSlot, 17);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaCardFrame, composer, 805306374, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaVehicleItem, composer, 805306374, 510);
                         // These two p(true) calls close the footer row opened at 218 and the outer
                         // column opened at 57, in that order.
                         composer.p(true);
@@ -291,7 +291,7 @@ public final class DashboardContent implements d5.f_2 {
                     // Same flag rule as the card body. The section title's content lambda captures
                     // report and state under key -50629150.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        DiagnoseScreensKt.sectionTitle(DiagnoseScreensKt.localized("Live", "Live", "مباشر"), null,
+                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Live", "Live", "مباشر"), null,
                                 z0.j_2.c(-50629150, new f0.m_2(10, liveReading, mutableSlot), composer), composer, 384);
                     } else {
                         composer.R();

@@ -4,7 +4,6 @@ import app.complaint.ComplaintInfo;
 
 import app.feedback.LegalNotice;
 
-import app.obd.ui.ValueSetter;
 
 import app.ui.SectionContent;
 
@@ -104,11 +103,11 @@ public final class DiagnoseContent implements d5.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     r0.u0_2 mutableSlot = this.modeState;
                     DiagnoseScreensKt.CardFrame(z0.j_2.c(2107885984, new SectionContent(11, mutableSlot, language), composer), composer, 6);
-                    DiagnoseScreensKt.CaptionText(((ComplaintInfo) mutableSlot.getValue()).label.text(language), 0L, null, composer, 0, 6);
+                    DiagnoseScreensKt.CaptionText(((ComplaintInfo) mutableSlot.getValue()).label.forLanguage(language), 0L, null, composer, 0, 6);
                     DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("Symptoms", "Symptome", "الأعراض"), 0L, null, composer, 0, 6);
-                    DiagnoseScreensKt.CardFrame(z0.j_2.c(-1669435831, new ChoiceChipsContent(choiceSource, language, 0), composer), composer, 6);
+                    DiagnoseScreensKt.CardFrame(z0.j_2.c(-1669435831, new ItemListContent(choiceSource, language, 0), composer), composer, 6);
                     DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("When", "Wann", "متى"), 0L, null, composer, 0, 6);
-                    DiagnoseScreensKt.CardFrame(z0.j_2.c(2058619432, new ChoiceChipsContent(choiceSource2, language, 1), composer), composer, 6);
+                    DiagnoseScreensKt.CardFrame(z0.j_2.c(2058619432, new ItemListContent(choiceSource2, language, 1), composer), composer, 6);
                     r0.u0_2 mutableSlot2 = this.symptomsText;
                     String symptoms = (String) mutableSlot2.getValue();
                     t.x_2 fillWidth = j1_2.a;
@@ -119,10 +118,10 @@ public final class DiagnoseContent implements d5.e_2 {
                     // A new ValueSetter is built only when the read returns r0.l_2.a; any other
                     // stored object is passed on as it is.
                     if (remembered == empty) {
-                        remembered = new ValueSetter(mutableSlot2, 8);
+                        remembered = new app.obd.ui.f2_2(mutableSlot2, 8);
                         composer.g0(remembered);
                     }
-                    h2.a(symptoms, (d5.c_2) remembered, modifier, false, null, DiagnoseScreensKt.inputTextStyle, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    h2.a(symptoms, (d5.c_2) remembered, modifier, false, null, DiagnoseScreensKt.lambdaResultCard, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     ComplaintInfo complaintInfo = (ComplaintInfo) mutableSlot.getValue();
                     r0.u0_2 mutableSlot3 = this.whenText;
                     // The extra "when" field appears only for ComplaintInfo.ZWEIT. Both branches
@@ -134,10 +133,10 @@ public final class DiagnoseContent implements d5.e_2 {
                         f1.p_2 whenModifier = t.b_2.q(fillWidth, padding);
                         Object rememberedWhen = composer.L();
                         if (rememberedWhen == empty) {
-                            rememberedWhen = new ValueSetter(mutableSlot3, 9);
+                            rememberedWhen = new app.obd.ui.f2_2(mutableSlot3, 9);
                             composer.g0(rememberedWhen);
                         }
-                        h2.a(when, (d5.c_2) rememberedWhen, whenModifier, false, null, DiagnoseScreensKt.compactTextStyle, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        h2.a(when, (d5.c_2) rememberedWhen, whenModifier, false, null, DiagnoseScreensKt.lambdaOpenSettings, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     } else {
                         composer.W(-1077099258);
                     }

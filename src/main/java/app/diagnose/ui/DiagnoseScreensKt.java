@@ -1,8 +1,6 @@
 package app.diagnose.ui;
 
-import app.obd.ui.e2_2;
 import app.obd.ui.f2_2;
-import app.obd.ui.o2_2;
 import app.obd.ui.x1_2;
 
 import android.content.ContextWrapper;
@@ -83,51 +81,51 @@ public abstract class DiagnoseScreensKt {
     public static final z0.e_2 lambdaSendButton;
 
     static {
-        lambdaAnalysisHeader = new z0.e_2(-1784094248, false, new a0.e_2(3));
-        lambdaSettingsCard = new z0.e_2(-2116801628, false, new a0.e_2(5));
-        lambdaValueRow = new z0.e_2(-65347563, false, new a0.e_2(13));
-        lambdaVehicleItem = new z0.e_2(1510730560, false, new a0.e_2(23));
-        lambdaCardFrame = new z0.e_2(-631129918, false, new a0.e_2(25));
-        lambdaConfirmButton = new z0.e_2(1657204168, false, new o2_2(18));
-        lambdaSpeedCheck = new z0.e_2(-1855421637, false, new a0.e_2(26));
-        lambdaResultButtons = new z0.e_2(1627372436, false, new o2_2(19));
-        lambdaRowLabel = new z0.e_2(-1190006722, false, new a0.e_2(28));
-        lambdaTitledRow = new z0.e_2(-2040752634, false, new a0.e_2(29));
-        lambdaTopBar = new z0.e_2(-1515251996, false, new a0.e_2(11));
-        lambdaSettingsTitle = new z0.e_2(604199485, false, new a0.e_2(20));
-        lambdaCaption = new z0.e_2(1809507480, false, new a0.e_2(27));
-        lambdaBackButton = new z0.e_2(1743615509, false, new ScreenSnippets(0));
-        lambdaFooterText = new z0.e_2(-398894626, false, new ScreenSnippets(1));
-        lambdaLabelValue = new z0.e_2(1779911134, false, new o2_2(20));
-        lambdaToggleRow = new z0.e_2(-357305126, false, new ScreenSnippets(2));
-        lambdaResultCard = new z0.e_2(-631049534, false, new o2_2(21));
-        lambdaOpenSettings = new z0.e_2(-563527353, false, new o2_2(22));
-        lambdaHeadline = new z0.e_2(-1992063749, false, new a0.e_2(4));
-        lambdaBodyText = new z0.e_2(1049595643, false, new a0.e_2(6));
-        lambdaStatusChip = new z0.e_2(-2028902798, false, new a0.e_2(7));
-        lambdaHomeItem = new z0.e_2(1965190865, false, new a0.e_2(8));
-        lambdaDetailRow = new z0.e_2(1733306670, false, new a0.e_2(9));
-        lambdaSectionHeader = new z0.e_2(-1172366612, false, new a0.e_2(10));
-        lambdaIconRow = new z0.e_2(620874518, false, new o2_2(11));
-        lambdaLicenceInfo = new z0.e_2(-1960071105, false, new o2_2(12));
-        lambdaDialogButton = new z0.e_2(-1198189794, false, new o2_2(13));
-        lambdaSubtitle = new z0.e_2(1649130786, false, new a0.e_2(12));
-        lambdaHint = new z0.e_2(-2108082377, false, new o2_2(14));
-        lambdaDivider = new z0.e_2(-511619056, false, new a0.e_2(14));
-        lambdaNoteText = new z0.e_2(-1233330183, false, new a0.e_2(15));
-        lambdaListItem = new z0.e_2(-1246248775, false, new o2_2(15));
-        lambdaPrimaryButton = new z0.e_2(-438262858, false, new a0.e_2(16));
-        lambdaSecondaryButton = new z0.e_2(1046223877, false, new a0.e_2(17));
-        lambdaErrorText = new z0.e_2(1695279339, false, new a0.e_2(18));
-        lambdaWarningText = new z0.e_2(-1983242715, false, new a0.e_2(19));
-        lambdaSuccessText = new z0.e_2(-53011866, false, new a0.e_2(21));
-        lambdaProgress = new z0.e_2(-1606571731, false, new a0.e_2(22));
-        lambdaMeter = new z0.e_2(1381253167, false, new a0.e_2(24));
-        lambdaSaveButton = new z0.e_2(786687540, false, new o2_2(16));
-        lambdaCancelButton = new z0.e_2(-2014367307, false, new o2_2(17));
-        lambdaTextField = new z0.e_2(-633775150, false, new ScreenSnippets(3));
-        lambdaFixList = new z0.e_2(346692333, false, new o2_2(23));
-        lambdaSendButton = new z0.e_2(-238807684, false, new o2_2(24));
+        lambdaAnalysisHeader = new z0.e_2(-1784094248, false, new app.obd.ui.AdapterScreenContent(3));
+        lambdaSettingsCard = new z0.e_2(-2116801628, false, new app.obd.ui.AdapterScreenContent(5));
+        lambdaValueRow = new z0.e_2(-65347563, false, new app.obd.ui.AdapterScreenContent(13));
+        lambdaVehicleItem = new z0.e_2(1510730560, false, new app.obd.ui.AdapterScreenContent(23));
+        lambdaCardFrame = new z0.e_2(-631129918, false, new app.obd.ui.AdapterScreenContent(25));
+        lambdaConfirmButton = new z0.e_2(1657204168, false, new app.obd.ui.DispatchFunction(18));
+        lambdaSpeedCheck = new z0.e_2(-1855421637, false, new app.obd.ui.AdapterScreenContent(26));
+        lambdaResultButtons = new z0.e_2(1627372436, false, new app.obd.ui.DispatchFunction(19));
+        lambdaRowLabel = new z0.e_2(-1190006722, false, new app.obd.ui.AdapterScreenContent(28));
+        lambdaTitledRow = new z0.e_2(-2040752634, false, new app.obd.ui.AdapterScreenContent(29));
+        lambdaTopBar = new z0.e_2(-1515251996, false, new app.obd.ui.AdapterScreenContent(11));
+        lambdaSettingsTitle = new z0.e_2(604199485, false, new app.obd.ui.AdapterScreenContent(20));
+        lambdaCaption = new z0.e_2(1809507480, false, new app.obd.ui.AdapterScreenContent(27));
+        lambdaBackButton = new z0.e_2(1743615509, false, new ButtonLabels(0));
+        lambdaFooterText = new z0.e_2(-398894626, false, new ButtonLabels(1));
+        lambdaLabelValue = new z0.e_2(1779911134, false, new app.obd.ui.DispatchFunction(20));
+        lambdaToggleRow = new z0.e_2(-357305126, false, new ButtonLabels(2));
+        lambdaResultCard = new z0.e_2(-631049534, false, new app.obd.ui.DispatchFunction(21));
+        lambdaOpenSettings = new z0.e_2(-563527353, false, new app.obd.ui.DispatchFunction(22));
+        lambdaHeadline = new z0.e_2(-1992063749, false, new app.obd.ui.AdapterScreenContent(4));
+        lambdaBodyText = new z0.e_2(1049595643, false, new app.obd.ui.AdapterScreenContent(6));
+        lambdaStatusChip = new z0.e_2(-2028902798, false, new app.obd.ui.AdapterScreenContent(7));
+        lambdaHomeItem = new z0.e_2(1965190865, false, new app.obd.ui.AdapterScreenContent(8));
+        lambdaDetailRow = new z0.e_2(1733306670, false, new app.obd.ui.AdapterScreenContent(9));
+        lambdaSectionHeader = new z0.e_2(-1172366612, false, new app.obd.ui.AdapterScreenContent(10));
+        lambdaIconRow = new z0.e_2(620874518, false, new app.obd.ui.DispatchFunction(11));
+        lambdaLicenceInfo = new z0.e_2(-1960071105, false, new app.obd.ui.DispatchFunction(12));
+        lambdaDialogButton = new z0.e_2(-1198189794, false, new app.obd.ui.DispatchFunction(13));
+        lambdaSubtitle = new z0.e_2(1649130786, false, new app.obd.ui.AdapterScreenContent(12));
+        lambdaHint = new z0.e_2(-2108082377, false, new app.obd.ui.DispatchFunction(14));
+        lambdaDivider = new z0.e_2(-511619056, false, new app.obd.ui.AdapterScreenContent(14));
+        lambdaNoteText = new z0.e_2(-1233330183, false, new app.obd.ui.AdapterScreenContent(15));
+        lambdaListItem = new z0.e_2(-1246248775, false, new app.obd.ui.DispatchFunction(15));
+        lambdaPrimaryButton = new z0.e_2(-438262858, false, new app.obd.ui.AdapterScreenContent(16));
+        lambdaSecondaryButton = new z0.e_2(1046223877, false, new app.obd.ui.AdapterScreenContent(17));
+        lambdaErrorText = new z0.e_2(1695279339, false, new app.obd.ui.AdapterScreenContent(18));
+        lambdaWarningText = new z0.e_2(-1983242715, false, new app.obd.ui.AdapterScreenContent(19));
+        lambdaSuccessText = new z0.e_2(-53011866, false, new app.obd.ui.AdapterScreenContent(21));
+        lambdaProgress = new z0.e_2(-1606571731, false, new app.obd.ui.AdapterScreenContent(22));
+        lambdaMeter = new z0.e_2(1381253167, false, new app.obd.ui.AdapterScreenContent(24));
+        lambdaSaveButton = new z0.e_2(786687540, false, new app.obd.ui.DispatchFunction(16));
+        lambdaCancelButton = new z0.e_2(-2014367307, false, new app.obd.ui.DispatchFunction(17));
+        lambdaTextField = new z0.e_2(-633775150, false, new ButtonLabels(3));
+        lambdaFixList = new z0.e_2(346692333, false, new app.obd.ui.DispatchFunction(23));
+        lambdaSendButton = new z0.e_2(-238807684, false, new app.obd.ui.DispatchFunction(24));
     }
 
     /**
@@ -137,7 +135,7 @@ public abstract class DiagnoseScreensKt {
         e5.k_2.e(en, "en");
         e5.k_2.e(de, "de");
         e5.k_2.e(ar, "ar");
-        Language.setting.getValue();
+        Language.langState.getValue();
         return localize(en, de, ar);
     }
 
@@ -198,7 +196,7 @@ public abstract class DiagnoseScreensKt {
             }
             r0.q_2.d((d5.e_2) cachedObserve, busyValue2, composer);
             z0.e_2 confirmButton = z0.j_2.c(1145211672, new ActionLambda(onDone, 2, (byte) 0), composer);
-            z0.e_2 body = z0.j_2.c(674170803, new f0.r_2(activity, onDone, focus, busy, address), composer);
+            z0.e_2 body = z0.j_2.c(674170803, new app.ui.ScreenLambda(activity, onDone, focus, busy, address), composer);
             o0.l_2.a(onDone, confirmButton, null, null, lambdaResultButtons, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
@@ -342,7 +340,7 @@ public abstract class DiagnoseScreensKt {
                 composer.p(false);
             }
             composer.p(true);
-            w1_2.a(null, 0L, 0L, 0.0F, null, z0.j_2.c(-1565242272, new e2_2(4, tab, openVin), composer), composer,
+            w1_2.a(null, 0L, 0L, 0.0F, null, z0.j_2.c(-1565242272, new app.obd.ui.ContentLambda(4, tab, openVin), composer), composer,
                     196608);
             composer.p(true);
         } else {
@@ -350,7 +348,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j4.c_2(activity, i, 5);
+            scope.d = new app.diagnose.ContentLambda(activity, i, 5);
         }
     }
 
@@ -380,7 +378,7 @@ public abstract class DiagnoseScreensKt {
             r0.q_2.r(composer, hash, f2.g_2.g);
             r0.q_2.v(composer, f2.g_2.h);
             r0.q_2.z(f2.g_2.d, columnModifier, composer);
-            g3_2.b(label, null, 0L, a.a_2.y(26), u2.u_2.j, AppTheme.valueFont, 0L, 0L, 0, false, 0, 0, null, composer,
+            g3_2.b(label, null, 0L, a.a_2.y(26), u2.u_2.j, AppTheme.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 261934);
             q2.o0_2 valueStyle = ((k3_2) composer.j(l3_2.a)).o;
             g3_2.b(value, null, ((o0.q0_2) composer.j(o0.r0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -391,7 +389,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelledLambda(i, label, value);
+            scope.d = new LabeledText(i, label, value);
         }
     }
 
@@ -399,7 +397,7 @@ public abstract class DiagnoseScreensKt {
      * Card for one vehicle, where a tap calls onOpen. The confirm dialog is drawn only while
      * confirmRemove is true, and its confirm slot receives onRemove.
      */
-    public static final void VehicleItem(n4.h_2 l, d5.a_2 onOpen, d5.a_2 onRemove, r0.p_2 composer, int i) {
+    public static final void VehicleItem(obd.LiveReading l, d5.a_2 onOpen, d5.a_2 onRemove, r0.p_2 composer, int i) {
         e5.k_2.e(l, "l");
         e5.k_2.e(onOpen, "onOpen");
         e5.k_2.e(onRemove, "onRemove");
@@ -421,11 +419,11 @@ public abstract class DiagnoseScreensKt {
             boolean openChanged = (dirty & 0x70) == 32;
             Object cachedClick = composer.L();
             if (openChanged || cachedClick == empty) {
-                cachedClick = new OpenAction(onOpen, 0);
+                cachedClick = new DelegatingAction(onOpen, 0);
                 composer.g0(cachedClick);
             }
             o0.l_2.c(o.l_2.g(padded, false, null, (d5.a_2) cachedClick, 15), shape, colors, null,
-                    z0.j_2.c(675193732, new VehicleLambda(l, confirmRemove, 0), composer), composer, 196608);
+                    z0.j_2.c(675193732, new DashboardContent(l, confirmRemove, 0), composer), composer, 196608);
             if ((Boolean) confirmRemove.getValue()) {
                 composer.W(348158723);
                 Object cachedDismiss = composer.L();
@@ -445,7 +443,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x_2(l, onOpen, onRemove, i, 3);
+            scope.d = new app.obd.ui.x_2(l, onOpen, onRemove, 3);
         }
     }
 
@@ -498,7 +496,7 @@ public abstract class DiagnoseScreensKt {
      * Dialog that compares the app speed in sample with a speedometer reading typed by the user.
      * Every input and flag is remembered across passes, but the verdict is not.
      */
-    public static final void SpeedCheckScreen(MainActivity activity, SpeedSample sample, m4.b_2 info, List list,
+    public static final void SpeedCheckScreen(MainActivity activity, Fix sample, app.vehicledb.FixList info, List list,
             d5.c_2 onDone, r0.p_2 composer, int i) {
         e5.k_2.e(onDone, "onDone");
         composer.X(1503677369);
@@ -533,7 +531,7 @@ public abstract class DiagnoseScreensKt {
             Object cachedResponse = composer.L();
             // verdict is worked out again on every pass from the current inputs and is never
             // remembered. Only the inputs and flags below persist.
-            o4.c_2 verdict = null;
+            app.feedback.LegalNotice verdict = null;
             if (cachedResponse == empty) {
                 cachedResponse = r0.q_2.t(null);
                 composer.g0(cachedResponse);
@@ -551,7 +549,7 @@ public abstract class DiagnoseScreensKt {
                 composer.g0(cachedMessage);
             }
             r0.u0_2 message = (r0.u0_2) cachedMessage;
-            Number appSpeed = sample.speed;
+            Number appSpeed = sample.tachoObd;
             // With no app speed in the sample, verdict stays null whatever is typed.
             if (appSpeed != null) {
                 double reading = appSpeed.doubleValue();
@@ -573,7 +571,6 @@ public abstract class DiagnoseScreensKt {
                 }
                 if (tacho != null) {
                     double tachoValue = tacho.doubleValue();
-                    Object verdicts = o4.d_2.a;
                     // Speedometers may legally read up to 10 % + 4 km/h above the true speed.
                     double limit = 1.1 * reading + 4;
                     // The accepted band runs from 2 below the app reading up to limit, both ends
@@ -583,8 +580,8 @@ public abstract class DiagnoseScreensKt {
                         // The limit is printed with no decimals, using the default locale. In
                         // double arithmetic 1.1 * 100 + 4 is 114.00000000000001, which prints as
                         // "114".
-                        verdict = new o4.c_2("legal",
-                                new l4.n_2("Normal: speedometers must read high, up to 10 % + 4 km/h.",
+                        verdict = new app.feedback.LegalNotice("legal",
+                                new app.report2.Phrase("Normal: speedometers must read high, up to 10 % + 4 km/h.",
                                 b4.a_2.l("Normal: Tachos zeigen gesetzlich mehr an, bis 10 % + 4 km/h (hier bis ",
                                 String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(limit)}, 1)), ")."),
                                 b4.a_2.l("\u0637\u0628\u064a\u0639\u064a: \u0639\u062f\u0627\u062f \u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u064a\u064f\u0638\u0647\u0631 \u0642\u0627\u0646\u0648\u0646\u064a\u0627\u064b \u0623\u0643\u062b\u0631\u060c \u062d\u062a\u0649 \u0661\u0660\u066a + \u0664 \u0643\u0645/\u0633 (\u0647\u0646\u0627 \u062d\u062a\u0649 ",
@@ -593,13 +590,13 @@ public abstract class DiagnoseScreensKt {
                         // Outside the band, a reading above limit gives "app_low" and one below
                         // reading - 2 gives "app_high". All three verdicts carry the same limit.
                         verdict = tachoValue > limit
-                                ? new o4.c_2("app_low",
-                                new l4.n_2("Difference larger than the law allows \u2013 reported as a possible app error.",
+                                ? new app.feedback.LegalNotice("app_low",
+                                new app.report2.Phrase("Difference larger than the law allows \u2013 reported as a possible app error.",
                                 "Abweichung gr\u00f6\u00dfer als erlaubt \u2013 wird als m\u00f6glicher App-Fehler gemeldet.",
                                 "\u0627\u0644\u0641\u0631\u0642 \u0623\u0643\u0628\u0631 \u0645\u0646 \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0642\u0627\u0646\u0648\u0646\u064a\u0627\u064b \u2013 \u064a\u064f\u0631\u0633\u0644 \u0643\u062e\u0637\u0623 \u0645\u062d\u062a\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642."),
                                 limit)
-                                : new o4.c_2("app_high",
-                                new l4.n_2("The app shows MORE than the speedometer \u2013 reported as a possible app error.",
+                                : new app.feedback.LegalNotice("app_high",
+                                new app.report2.Phrase("The app shows MORE than the speedometer \u2013 reported as a possible app error.",
                                 "Die App zeigt MEHR als der Tacho \u2013 wird als m\u00f6glicher App-Fehler gemeldet.",
                                 "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u064a\u064f\u0638\u0647\u0631 \u0623\u0643\u062b\u0631 \u0645\u0646 \u0627\u0644\u0639\u062f\u0627\u062f \u2013 \u064a\u064f\u0631\u0633\u0644 \u0643\u062e\u0637\u0623 \u0645\u062d\u062a\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642."),
                                 limit);
@@ -611,16 +608,16 @@ public abstract class DiagnoseScreensKt {
             boolean doneChanged = (dirty & 0xe000) == 16384;
             Object cachedDismiss = composer.L();
             if (doneChanged || cachedDismiss == empty) {
-                cachedDismiss = new SlotLambda(onDone, busy, 1);
+                cachedDismiss = new ClearErrorAction(onDone, busy, 1);
                 composer.g0(cachedDismiss);
             }
             d5.a_2 dismiss = (d5.a_2) cachedDismiss;
             z0.e_2 confirmButton = z0.j_2.c(152542833,
-                    new SpeedCheckContent(onDone, activity, list, info, verdict, coroutines, sample, busy, speedInput,
+                    new DiagnoseContent(onDone, activity, list, info, verdict, coroutines, sample, busy, speedInput,
                     checked, response, textInput, message), composer);
             z0.e_2 cancelButton = z0.j_2.c(-1897866065, new f0.m_2(14, onDone, busy), composer);
             z0.e_2 body = z0.j_2.c(1468971532,
-                    new SpeedCheckBody(sample, verdict, activity, speedInput, textInput, checked, response, message),
+                    new ReportScreen(sample, verdict, activity, speedInput, textInput, checked, response, message),
                     composer);
             o0.l_2.a(dismiss, confirmButton, null, cancelButton, lambdaFixList, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 16276);
@@ -629,7 +626,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.r_2(activity, sample, info, list, onDone, i);
+            scope.d = new app.ui.ScreenLambda(activity, sample, info, list, onDone, i);
         }
     }
 
@@ -637,7 +634,7 @@ public abstract class DiagnoseScreensKt {
      * The fields are seeded from info only on the first pass. Later changes to info do not reset
      * what the user has typed.
      */
-    public static final void ResultDialog(m4.b_2 info, d5.f_2 onDone, d5.a_2 onCancel, r0.p_2 composer, int i) {
+    public static final void ResultDialog(app.vehicledb.FixList info, d5.f_2 onDone, d5.a_2 onCancel, r0.p_2 composer, int i) {
         e5.k_2.e(onDone, "onDone");
         e5.k_2.e(onCancel, "onCancel");
         composer.X(1860503187);
@@ -646,34 +643,34 @@ public abstract class DiagnoseScreensKt {
             Object cachedMake = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (cachedMake == empty) {
-                cachedMake = r0.q_2.t(info.l);
+                cachedMake = r0.q_2.t(info.label);
                 composer.g0(cachedMake);
             }
             r0.u0_2 make = (r0.u0_2) cachedMake;
             Object cachedModel = composer.L();
             if (cachedModel == empty) {
-                cachedModel = r0.q_2.t(info.m);
+                cachedModel = r0.q_2.t(info.engine);
                 composer.g0(cachedModel);
             }
             r0.u0_2 model = (r0.u0_2) cachedModel;
             Object cachedYear = composer.L();
             if (cachedYear == empty) {
                 // A year of 0 or less shows as an empty field rather than "0".
-                int year = info.n;
+                int year = info.km;
                 cachedYear = r0.q_2.t(year > 0 ? String.valueOf(year) : "");
                 composer.g0(cachedYear);
             }
             r0.u0_2 yearText = (r0.u0_2) cachedYear;
             o0.l_2.a(onCancel, z0.j_2.c(84547403, new h0.d_2(onDone, make, model, yearText, 2), composer), null,
                     z0.j_2.c(1473841417, new ActionLambda(onCancel, 1, (byte) 0), composer), null,
-                    z0.j_2.c(-737184858, new a0.x_2(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    z0.j_2.c(-737184858, new app.obd.ui.x_2(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1575990, 16308);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x_2(info, onDone, onCancel, i, 5);
+            scope.d = new app.obd.ui.x_2(info, onDone, onCancel, 5);
         }
     }
 
@@ -688,13 +685,13 @@ public abstract class DiagnoseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String headline = object.optString("headline");
             e5.k_2.d(headline, "optString(...)");
-            SectionTitle(headline, null, z0.j_2.c(1079860933, new HeadlineLambda(object, lang), composer), composer, 384);
+            SectionTitle(headline, null, z0.j_2.c(1079860933, new ReportContentRenderer(object, lang), composer), composer, 384);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeadlineLambda(object, lang, i);
+            scope.d = new ReportContentRenderer(object, lang, i);
         }
     }
 
@@ -766,7 +763,7 @@ public abstract class DiagnoseScreensKt {
                 boolean clickChanged = (0xe000 & dirty) == 16384;
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == r0.l_2.a) {
-                    cachedClick = new OpenAction(click, 1);
+                    cachedClick = new DelegatingAction(click, 1);
                     composer.g0(cachedClick);
                 }
                 rowModifier = o.l_2.g(rowModifier, false, null, (d5.a_2) cachedClick, 15);
@@ -851,7 +848,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledRowLambda(title, shownSubtitle, shownDetail, color, click, i, defaults);
+            scope.d = new TextBlock(title, shownSubtitle, shownDetail, color, click, i, defaults);
         }
     }
 
@@ -952,7 +949,7 @@ public abstract class DiagnoseScreensKt {
             }
             r0.u0_2 refresh = (r0.u0_2) cachedRefresh;
             Integer refreshCount = ((Number) refresh.getValue()).intValue();
-            Object events = AppEvents.current.getValue();
+            Object events = DefaultState.defaultState.getValue();
             boolean activityChanged = composer.h(activity);
             Object cachedCheck = composer.L();
             // The licence check is rebuilt only when activity changes. It is passed the refresh
@@ -974,7 +971,7 @@ public abstract class DiagnoseScreensKt {
                 composer.p(false);
                 q1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j4.c_2(activity, i, 6);
+                    scope.d = new app.diagnose.ContentLambda(activity, i, 6);
                     return;
                 }
                 return;
@@ -992,7 +989,7 @@ public abstract class DiagnoseScreensKt {
                 composer.p(false);
                 q1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j4.c_2(activity, i, 7);
+                    scope.d = new app.diagnose.ContentLambda(activity, i, 7);
                     return;
                 }
                 return;
@@ -1003,7 +1000,7 @@ public abstract class DiagnoseScreensKt {
             boolean contentChanged = composer.h(activity) | composer.h(coroutines);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                SettingsContent content = new SettingsContent(serverUrl, licenseKey, licenseStatus, activity, refresh,
+                ReportListContent content = new ReportListContent(serverUrl, licenseKey, licenseStatus, activity, refresh,
                         coroutines, infoText, noteText, autoFeedback, page);
                 composer.g0(content);
                 cachedContent = content;
@@ -1014,7 +1011,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j4.c_2(activity, i, 8);
+            scope.d = new app.diagnose.ContentLambda(activity, i, 8);
         }
     }
 
@@ -1121,7 +1118,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x_2(title, usedModifier, content, i);
+            scope.d = new app.obd.ui.x_2(title, usedModifier, content, i);
         }
     }
 
@@ -1183,7 +1180,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelledLambda(i, defaults, label, shownValue);
+            scope.d = new LabeledText(i, defaults, label, shownValue);
         }
     }
 
@@ -1282,7 +1279,7 @@ public abstract class DiagnoseScreensKt {
         composer.X(1929824963);
         int dirty = i | (composer.h(activity) ? 4 : 2) | (composer.f(vin) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String lang = Language.code();
+            String lang = Language.currentLanguage();
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = r0.q_2.l(composer);
@@ -1321,7 +1318,7 @@ public abstract class DiagnoseScreensKt {
             r0.u0_2 answer = (r0.u0_2) cachedAnswer;
             Object cachedMode = composer.L();
             if (cachedMode == empty) {
-                cachedMode = r0.q_2.t(k4.c_2.DIAGNOSE);
+                cachedMode = r0.q_2.t(app.complaint.ComplaintInfo.DIAGNOSE);
                 composer.g0(cachedMode);
             }
             r0.u0_2 mode = (r0.u0_2) cachedMode;
@@ -1361,7 +1358,7 @@ public abstract class DiagnoseScreensKt {
                 composer.g0(cachedEditing);
             }
             r0.u0_2 editing = (r0.u0_2) cachedEditing;
-            t2_2 vehicles = r0.q_2.j(n4.f_2.d, composer);
+            t2_2 vehicles = r0.q_2.j(obd.AdapterRegistry.adapterFlow, composer);
             // Finds the first entry whose current value has e equal to vin. With no match,
             // vehicleFlow, vehicleState and vehicle all stay null.
             Iterator iterator = ((List) vehicles.getValue()).iterator();
@@ -1372,11 +1369,11 @@ public abstract class DiagnoseScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!e5.k_2.a(((n4.h_2) ((n4.q_2) found).e.getValue()).e, vin));
-            n4.q_2 entry = (n4.q_2) found;
+            } while (!e5.k_2.a(((obd.LiveReading) ((obd.ObdSessionManager) found).stateHolder.getValue()).vkey, vin));
+            obd.ObdSessionManager entry = (obd.ObdSessionManager) found;
             r5.b0_2 vehicleFlow;
             if (entry != null) {
-                vehicleFlow = entry.e;
+                vehicleFlow = entry.stateHolder;
             } else {
                 vehicleFlow = null;
             }
@@ -1390,9 +1387,9 @@ public abstract class DiagnoseScreensKt {
                 vehicleState = r0.q_2.j(vehicleFlow, composer);
                 composer.p(false);
             }
-            n4.h_2 vehicle;
+            obd.LiveReading vehicle;
             if (vehicleState != null) {
-                vehicle = (n4.h_2) vehicleState.getValue();
+                vehicle = (obd.LiveReading) vehicleState.getValue();
             } else {
                 vehicle = null;
             }
@@ -1410,7 +1407,7 @@ public abstract class DiagnoseScreensKt {
                 composer.g0(load);
             }
             r0.q_2.d((d5.e_2) load, vin, composer);
-            m4.b_2 infoValue = (m4.b_2) info.getValue();
+            app.vehicledb.FixList infoValue = (app.vehicledb.FixList) info.getValue();
             if (infoValue == null) {
                 q1_2 scope = composer.r();
                 if (scope != null) {
@@ -1433,13 +1430,13 @@ public abstract class DiagnoseScreensKt {
             r0.u0_2 speedMessage = (r0.u0_2) cachedSpeedMessage;
             Object match = null;
             for (Object candidate : (List) vehicles.getValue()) {
-                if (e5.k_2.a(((n4.h_2) ((n4.q_2) candidate).e.getValue()).e, vin)) {
+                if (e5.k_2.a(((obd.LiveReading) ((obd.ObdSessionManager) candidate).stateHolder.getValue()).vkey, vin)) {
                     match = candidate;
                     break;
                 }
             }
-            n4.q_2 matchEntry = (n4.q_2) match;
-            SpeedSample sample = (SpeedSample) speedSample.getValue();
+            obd.ObdSessionManager matchEntry = (obd.ObdSessionManager) match;
+            Fix sample = (Fix) speedSample.getValue();
             // The speed check dialog is drawn only while a sample is set.
             if (sample == null) {
                 composer.W(-1015233948);
@@ -1448,10 +1445,10 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-1015233947);
                 List fixes;
                 if (matchEntry != null) {
-                    // The fixes are taken while holding the monitor of matchEntry.o. With no
+                    // The fixes are taken while holding the monitor of matchEntry.rawFrames. With no
                     // matching entry, r4.s_2.d is passed instead.
-                    synchronized (matchEntry.o) {
-                        fixes = r4.l_2.I0(matchEntry.o);
+                    synchronized (matchEntry.rawFrames) {
+                        fixes = r4.l_2.I0(matchEntry.rawFrames);
                     }
                 } else {
                     fixes = r4.s_2.d;
@@ -1480,7 +1477,7 @@ public abstract class DiagnoseScreensKt {
                 if (!saveChanged && cachedSave != empty) {
                     onSave = cachedSave;
                 } else {
-                    onSave = new VehicleEditSaver(coroutines, editing, activity, vin, info, history, analysis);
+                    onSave = new SubmitAction(coroutines, editing, activity, vin, info, history, analysis);
                     composer.g0(onSave);
                 }
                 Object cachedCancel = composer.L();
@@ -1500,7 +1497,7 @@ public abstract class DiagnoseScreensKt {
                     | composer.h(coroutines) | composer.h(activity) | vinBits == 32;
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                VehicleDetailContent content = new VehicleDetailContent(vehicle, onBack, infoValue, speedMessage,
+                ReportContent content = new ReportContent(vehicle, onBack, infoValue, speedMessage,
                         speedSample, editing, history, lang, coroutines, activity, vin, statusText, info, analysis, mode,
                         questionFocus, answerFocus, codeInput, commentInput, question, answer);
                 composer.g0(content);
@@ -1553,7 +1550,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateLambda(activity, onOpen, i, 0);
+            scope.d = new VariantContent(activity, onOpen, i, 1);
         }
     }
 
@@ -1565,7 +1562,7 @@ public abstract class DiagnoseScreensKt {
         composer.X(-210743128);
         int dirty = (composer.h(activity) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.u0_2 vehicles = r0.q_2.j(n4.f_2.d, composer);
+            r0.u0_2 vehicles = r0.q_2.j(obd.AdapterRegistry.adapterFlow, composer);
             Object cachedShow = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (cachedShow == empty) {
@@ -1600,7 +1597,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateLambda(activity, onOpen, i, 1);
+            scope.d = new VariantContent(activity, onOpen, i, 0);
         }
     }
 
@@ -1611,7 +1608,7 @@ public abstract class DiagnoseScreensKt {
     public static final Object sendReport(MainActivity activity, String vin, r0.u0_2 info, r0.u0_2 history,
             r0.u0_2 analysis, w4.i_2 continuation) {
         v5.e_2 dispatcher = o5.d0_2.a;
-        Object result = o5.v_2.v(v5.d_2.f, new VehicleLoadWork(activity, vin, info, history, analysis, null),
+        Object result = o5.v_2.v(v5.d_2.f, new ReportLoader(activity, vin, info, history, analysis, null),
                 continuation);
         if (result == v4.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -1751,7 +1748,7 @@ public abstract class DiagnoseScreensKt {
         e5.k_2.e(en, "en");
         e5.k_2.e(de, "de");
         e5.k_2.e(ar, "ar");
-        String code = Language.code();
+        String code = Language.currentLanguage();
         if (e5.k_2.a(code, "de")) {
             return de;
         }
@@ -1766,8 +1763,8 @@ public abstract class DiagnoseScreensKt {
      * is used as it stands.
      */
     public static final String localizeAuto(ContextWrapper ctx, String en, String de, String ar) {
-        if (e5.k_2.a(Language.setting.getValue(), "auto")) {
-            Language.detect(ctx);
+        if (e5.k_2.a(Language.langState.getValue(), "auto")) {
+            Language.loadLanguage(ctx);
         }
         return localize(en, de, ar);
     }

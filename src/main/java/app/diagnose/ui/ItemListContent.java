@@ -37,7 +37,7 @@ public final class ItemListContent implements d5.e_2 {
                         String entryName = this.prefix;
                         // Here action code 0 is paired with ItemContent code 1. The other branch
                         // uses 1 and 0.
-                        o0.n0_2.b(isSelected, (d5.a_2) entryAction, z0.j_2.c(1245961744, new ItemContent(item, entryName, 1), cmp), null, false, null, null, null, null, cmp, 384);
+                        o0.n0_2.b(isSelected, (d5.a_2) entryAction, z0.j_2.c(1245961744, new ResourceTextItem(item, entryName, 1), cmp), null, false, null, null, null, null, cmp, 384);
                     }
                 } else {
                     cmp.R();
@@ -58,7 +58,7 @@ public final class ItemListContent implements d5.e_2 {
                             cmp.g0(entryAction);
                         }
                         String entryName = this.prefix;
-                        o0.n0_2.b(isSelected, (d5.a_2) entryAction, z0.j_2.c(679049711, new ItemContent(item, entryName, 0), cmp), null, false, null, null, null, null, cmp, 384);
+                        o0.n0_2.b(isSelected, (d5.a_2) entryAction, z0.j_2.c(679049711, new ResourceTextItem(item, entryName, 0), cmp), null, false, null, null, null, null, cmp, 384);
                     }
                 } else {
                     cmp.R();

@@ -29,13 +29,13 @@ public final class LabeledText implements d5.e_2 {
             case 0:
                 {
                     int changed = r0.q_2.B(size | 1);
-                    DiagnoseScreensKt.captionText(text, label, composer, changed);
+                    DiagnoseScreensKt.LabeledValueRow(text, label, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = r0.q_2.B(1);
-                    DiagnoseScreensKt.labelValue(text, label, composer, changed, size);
+                    DiagnoseScreensKt.LabelValue(text, label, composer, changed, size);
                     break;
                 }
         }

@@ -52,7 +52,7 @@ public final class LanguageAndVersionItem implements d5.f_2 {
                             // Example: versionName "1.2" gives "Example Diagnostics 1.2 ·
                             // read-only OBD2" in English. A null versionName is concatenated as
                             // the text "null".
-                            DiagnoseScreensKt.FooterText("Example Diagnostics "
+                            DiagnoseScreensKt.CaptionText("Example Diagnostics "
                                     + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
                                     + " · " + DiagnoseScreensKt.localized("read-only OBD2", "OBD2 nur lesen",
                                     "OBD2 قراءة فقط"), 0L, null, composer, 0, 6);

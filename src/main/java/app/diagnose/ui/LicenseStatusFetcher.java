@@ -72,13 +72,13 @@ public final class LicenseStatusFetcher extends w4.i_2 implements d5.e_2 {
                         // plan. Any value that is not a known code is shown unchanged.
                         switch (plan) {
                             case "monat":
-                                planLabel = AppThemeHolder.localizedText("Monthly", "Monat", "\u0634\u0647\u0631\u064a");
+                                planLabel = DiagnoseScreensKt.localized("Monthly", "Monat", "\u0634\u0647\u0631\u064a");
                                 break;
                             case "test":
-                                planLabel = AppThemeHolder.localizedText("Trial", "Test", "\u062a\u062c\u0631\u0628\u0629");
+                                planLabel = DiagnoseScreensKt.localized("Trial", "Test", "\u062a\u062c\u0631\u0628\u0629");
                                 break;
                             case "jahr":
-                                planLabel = AppThemeHolder.localizedText("Yearly", "Jahr", "\u0633\u0646\u0648\u064a");
+                                planLabel = DiagnoseScreensKt.localized("Yearly", "Jahr", "\u0633\u0646\u0648\u064a");
                                 break;
                             default:
                                 planLabel = status.optString("plan");
@@ -88,10 +88,10 @@ public final class LicenseStatusFetcher extends w4.i_2 implements d5.e_2 {
                         // used_today/per_day; for example, 3 used of 20 gives "3/20". optInt
                         // yields 0 for a missing count.
                         Iterable parts = r4.k_2.W(new String[]{status.optString("firm"), planLabel,
-                                AppThemeHolder.localizedText("valid until", "g\u00fcltig bis",
+                                DiagnoseScreensKt.localized("valid until", "g\u00fcltig bis",
                                         "\u0635\u0627\u0644\u062d \u062d\u062a\u0649")
                                 + " " + untilDate,
-                                AppThemeHolder.localizedText("today", "heute", "\u0627\u0644\u064a\u0648\u0645") + " "
+                                DiagnoseScreensKt.localized("today", "heute", "\u0627\u0644\u064a\u0648\u0645") + " "
                                 + status.optInt("used_today") + "/" + status.optInt("per_day")});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
@@ -106,9 +106,9 @@ public final class LicenseStatusFetcher extends w4.i_2 implements d5.e_2 {
                     } catch (LicenseException licenseError) {
                         String message = licenseError.getMessage();
                         String detail = message == null ? "" : message;
-                        text = "\u2718 ".concat(AppThemeHolder.errorText(licenseError.code, detail));
+                        text = "\u2718 ".concat(DiagnoseScreensKt.buildMessage(licenseError.code, detail));
                     } catch (Exception e) {
-                        text = AppThemeHolder.localizedText("No connection \u2013 checked again later.",
+                        text = DiagnoseScreensKt.localized("No connection \u2013 checked again later.",
                                 "Keine Verbindung \u2013 wird sp\u00e4ter gepr\u00fcft.",
                                 "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u2013 \u0633\u064a\u064f\u0641\u062d\u0635 \u0644\u0627\u062d\u0642\u0627\u064b.");
                     }

@@ -37,7 +37,7 @@ public final class MainScreenContent implements d5.e_2 {
                             rememberedValue = new ActionHandler(mainActivity, thunk, 1);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaConfirmButton, composer, 805306368, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaProgress, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -57,7 +57,7 @@ public final class MainScreenContent implements d5.e_2 {
                             rememberedValue = new ActionHandler(mainActivity, thunk, 0);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaResultButtons, composer, 805306368, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaMeter, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -69,7 +69,7 @@ public final class MainScreenContent implements d5.e_2 {
                     ((Integer) obj2).getClass();
                     // Fixed changed flags of 49 go to each composable here, regardless of obj2.
                     int changed = r0.q_2.B(49);
-                    DiagnoseScreensKt.topBar(activity, this.onAction, composer, changed);
+                    DiagnoseScreensKt.ConfirmDialog(activity, this.onAction, composer, changed);
                     break;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class MainScreenContent implements d5.e_2 {
                     r0.p_2 composer = (r0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = r0.q_2.B(49);
-                    DiagnoseScreensKt.backButton(activity, this.onAction, composer, changed);
+                    DiagnoseScreensKt.TopBar(activity, this.onAction, composer, changed);
                     break;
                 }
             default:
@@ -85,7 +85,7 @@ public final class MainScreenContent implements d5.e_2 {
                     r0.p_2 composer = (r0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = r0.q_2.B(49);
-                    DiagnoseScreensKt.settingsCard(activity, this.onAction, composer, changed);
+                    DiagnoseScreensKt.ConnectionSettings(activity, this.onAction, composer, changed);
                     break;
                 }
         }

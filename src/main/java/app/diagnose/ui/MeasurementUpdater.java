@@ -34,7 +34,7 @@ public final class MeasurementUpdater implements d5.a_2 {
             double value = reading != null ? reading : 0.0;
             // Example: pid 13 gives "pid:0D".
             String code = String.format("pid:%02X", Arrays.copyOf(new Object[]{Integer.valueOf(this.pid)}, 1));
-            String text = DiagnoseScreensKt.localizedLabel(this.info.subtitle, this.info.description, this.info.tag);
+            String text = DiagnoseScreensKt.localize(this.info.subtitle, this.info.description, this.info.tag);
             // Example: 42.04 with updatedTime at 14:05:09 gives "42.0 <title> · 14:05:09". The
             // %.1f uses the default locale, so the decimal mark can be a comma; the time uses
             // Locale.ROOT.

@@ -1,9 +1,7 @@
 package app.diagnose.ui;
 
-import app.obd.ui.k1_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.obd.ui.StateActionLambda;
-import app.obd.ui.StateValueLambda;
 
 import android.os.Build;
 import android.provider.MediaStore;
@@ -30,18 +28,18 @@ public final class PickerSetup implements d5.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    StateActionLambda action = new StateActionLambda(this.callbackState, 9);
+                    a0.k0_2 action = new a0.k0_2(this.callbackState, 9);
                     this.activity.requestMissingPermissions(action);
                     break;
                 }
             default:
                 {
-                    StateValueLambda callback = new StateValueLambda(this.callbackState, 16);
+                    app.obd.ui.f2_2 callback = new app.obd.ui.f2_2(this.callbackState, 16);
                     MainActivity host = this.activity;
-                    // Stored before launcher.l runs, so it is already in place when the launch
+                    // Stored before launcher.launch runs, so it is already in place when the launch
                     // happens.
                     host.pickCallback = callback;
-                    k1_2 launcher = host.imagePicker;
+                    ActivityResultLauncher<e.g_2> launcher = host.imagePicker;
                     int sdk = Build.VERSION.SDK_INT;
                     // Photo-picker availability probes; the results are not used.
                     if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) {
@@ -51,7 +49,7 @@ public final class PickerSetup implements d5.a_2 {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     // request.a is assigned twice. Only the later value, f.e_2.a, reaches
-                    // launcher.l.
+                    // launcher.launch.
                     e.g_2 request = new e.g_2();
                     request.a = f.d_2.a;
                     if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) {
@@ -59,7 +57,7 @@ public final class PickerSetup implements d5.a_2 {
                     }
                     request.a = f.e_2.a;
                     request.b = f.c_2.a;
-                    launcher.l(request);
+                    launcher.launch(request);
                     break;
                 }
         }

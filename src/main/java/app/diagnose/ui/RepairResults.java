@@ -2,9 +2,8 @@ package app.diagnose.ui;
 
 import app.common.ReportHelpers;
 
-import app.obd.ui.ValueSetter;
 
-import app.report2.LocalizedText;
+import app.report2.Phrase;
 
 import app.report2.RepairCheck;
 
@@ -71,16 +70,16 @@ public final class RepairResults implements d5.e_2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 RepairCheck repairCheck = (RepairCheck) it.next();
-                LocalizedText metric = repairCheck.metric;
+                Phrase metric = repairCheck.metric;
                 String status = repairCheck.status;
-                String title = metric.text(this.maker);
+                String title = metric.forLanguage(this.maker);
                 String before = repairCheck.before;
                 String after = repairCheck.after;
-                LocalizedText detail = repairCheck.detail;
+                Phrase detail = repairCheck.detail;
                 String detailSuffix;
                 // detailSuffix becomes "" when there is no detail or when b4.a_2.k returns null,
                 // so no dangling separator is shown.
-                if (detail == null || (detailSuffix = b4.a_2.k(" · ", detail.text(this.maker))) == null) {
+                if (detail == null || (detailSuffix = b4.a_2.k(" · ", detail.forLanguage(this.maker))) == null) {
                     detailSuffix = "";
                 }
                 // Example row: before "0.8", after "0.2" and detail "ok" give "0.8 → 0.2 · ok".
@@ -120,10 +119,10 @@ public final class RepairResults implements d5.e_2 {
             Object rememberedSetter = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedSetter == empty) {
-                rememberedSetter = new ValueSetter(valueSlot, 5);
+                rememberedSetter = new app.obd.ui.f2_2(valueSlot, 5);
                 composer.g0(rememberedSetter);
             }
-            h2.a(value, (d5.c_2) rememberedSetter, weight, false, null, null, DiagnoseScreensKt.fieldLabel, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
+            h2.a(value, (d5.c_2) rememberedSetter, weight, false, null, null, DiagnoseScreensKt.lambdaLabelValue, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
             // ClearInputAction is rebuilt only when scope, activity or note change. The slots it
             // receives are not checked.
             boolean changed = composer.h(this.scope) | composer.h(this.activity) | composer.f(this.note);
@@ -132,7 +131,7 @@ public final class RepairResults implements d5.e_2 {
                 rememberedAction = new ClearInputAction(this.scope, valueSlot, this.activity, this.note, this.sentA, this.sentB, this.sentC);
                 composer.g0(rememberedAction);
             }
-            o0.l_2.e((d5.a_2) rememberedAction, null, false, null, null, null, DiagnoseScreensKt.buttonContent, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2) rememberedAction, null, false, null, null, null, DiagnoseScreensKt.lambdaToggleRow, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.R();

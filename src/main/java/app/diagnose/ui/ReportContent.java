@@ -1,6 +1,5 @@
 package app.diagnose.ui;
 
-import app.obd.ui.e2_2;
 import app.obd.ui.r2_2;
 
 import app.report2.ScanResult2;
@@ -103,18 +102,18 @@ public final class ReportContent implements d5.c_2 {
             // if the repair state is non-null at its own read.
             JSONObject repair = (JSONObject) this.$repair$delegate.getValue();
             if (repair != null) {
-                h_2.a(listScope, null, new e_2(1375688161, true, new e2_2(6, repair, this.$vin)), 3);
+                h_2.a(listScope, null, new e_2(1375688161, true, new app.obd.ui.ContentLambda(6, repair, this.$vin)), 3);
             }
             JSONObject repair2 = (JSONObject) this.$repair$delegate.getValue();
             if (repair2 != null) {
-                h_2.a(listScope, null, new e_2(-438739048, true, new e2_2(5, repair2, this.$statusState)), 3);
+                h_2.a(listScope, null, new e_2(-438739048, true, new app.obd.ui.ContentLambda(5, repair2, this.$statusState)), 3);
             }
             // The licence item stays last in the scan block and gets the repair state holder, not
             // a read value.
             h_2.a(listScope, null, new e_2(384232357, true, new ReportLicenceItem(this.$activity, this.$fixes, scanResult2, this.$vin, this.$repair$delegate)), 3);
         }
         // The footer is added whether or not a scan result exists.
-        h_2.a(listScope, null, DiagnoseScreensKt.listFooter, 3);
+        h_2.a(listScope, null, DiagnoseScreensKt.lambdaHomeItem, 3);
         return q4.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.diagnose.ui;
 import app.common.ReportHelpers;
 import app.common.TextFormat;
 import app.report.EvidenceLine;
-import app.report2.StringResourceProvider;
+import app.report2.Phrase;
 
 import app.motion.g3_2;
 import app.motion.k3_2;
@@ -62,15 +62,15 @@ public final class ReportContentRenderer implements d5.e_2 {
                         int changed = (Integer) second;
                         if (composer.O(changed & 1, (changed & 3) != 2)) {
                             // optString gives "" for a missing key. A report without overall still
-                            // gets a verdictLabel call, and one without model gets a heading that
+                            // gets a localizeStatus call, and one without model gets a heading that
                             // ends in " · ".
                             String overall = report.optString("overall");
-                            String heading = ReportHelpers.verdictLabel(overall, language) + " \u00b7 "
+                            String heading = ReportHelpers.localizeStatus(overall, language) + " \u00b7 "
                                     + report.optString("model");
                             String verdict = report.optString("overall");
                             // "sofort" uses the accent colour and "bald_werkstatt" the warning
                             // colour. Every other value, empty included, uses the primary colour.
-                            DiagnoseScreensKt.captionText(heading,
+                            DiagnoseScreensKt.CaptionText(heading,
                                     e5.k_2.a(verdict, "sofort") ? AppTheme.accentColor
                                             : e5.k_2.a(verdict, "bald_werkstatt") ? AppTheme.warningColor
                                             : AppTheme.primaryColor,
@@ -85,7 +85,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                                 composer.W(832268767);
                             } else {
                                 composer.W(832268768);
-                                DiagnoseScreensKt.captionText(customerText,
+                                DiagnoseScreensKt.CaptionText(customerText,
                                         ((o0.q0_2) composer.j(o0.r0_2.a)).q, null, composer, 0, 4);
                             }
                             composer.p(false);
@@ -130,13 +130,13 @@ public final class ReportContentRenderer implements d5.e_2 {
                                     // value, including a missing or misspelled one, shows as
                                     // unlikely.
                                     String probabilityLabel = (probability.equals("hoch")
-                                            ? new StringResourceProvider("likely", "wahrscheinlich",
+                                            ? new Phrase("likely", "wahrscheinlich",
                                             "\u0645\u0631\u062c\u062d")
                                             : probability.equals("mittel")
-                                            ? new StringResourceProvider("possible", "m\u00f6glich",
+                                            ? new Phrase("possible", "m\u00f6glich",
                                             "\u0645\u0645\u0643\u0646")
-                                            : new StringResourceProvider("unlikely", "eher nicht",
-                                            "\u0645\u0633\u062a\u0628\u0639\u062f")).get(language);
+                                            : new Phrase("unlikely", "eher nicht",
+                                            "\u0645\u0633\u062a\u0628\u0639\u062f")).forLanguage(language);
                                     String evidenceLabel = DiagnoseScreensKt.localized("evidence", "Beweise",
                                             "\u0627\u0644\u0623\u062f\u0644\u0629");
                                     JSONArray evidence = cause.optJSONArray("evidence");
@@ -149,7 +149,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                                         evidenceText = null;
                                     } else {
                                         composer.W(-2073560914);
-                                        j5.f_2 indices = g5.a_2.c0(0, evidence.length());
+                                        app.range.IntRange indices = g5.a_2.c0(0, evidence.length());
                                         // The EvidenceLine is kept in the composer. It is rebuilt
                                         // only when evidenceChanged is true or the stored value is
                                         // r0.l_2.a.
@@ -220,7 +220,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                                 composer.W(833481301);
                             } else {
                                 composer.W(833481302);
-                                DiagnoseScreensKt.captionText(DiagnoseScreensKt.localized("Evidence check: "
+                                DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("Evidence check: "
                                         + gate.optInt("kept") + " kept, "
                                         + gate.optInt("dropped") + " removed without evidence, "
                                         + gate.optInt("downgraded") + " downgraded.",
@@ -244,7 +244,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                     {
                         r0.p_2 composer = (r0.p_2) first;
                         // This variant only draws the headline from the same report and language.
-                        DiagnoseScreensKt.headlineText(report, language, composer, r0.q_2.B(1));
+                        DiagnoseScreensKt.HeadlineText(report, language, composer, r0.q_2.B(1));
                         return unit;
                     }
             }

@@ -83,7 +83,7 @@ public final class ReportLicenceItem implements d5.f_2 {
                         }
                         // Both buttons receive the same weight of 1.0.
                         o0.l_2.d(shareAction, new t.u0_2(1.0F, true), false, null, null, null, null,
-                                DiagnoseScreensKt.shareButtonLabel, composer, 805306368, 508);
+                                DiagnoseScreensKt.lambdaBodyText, composer, 805306368, 508);
                         boolean printChanged = composer.h(activity) | composer.h(fixList) | composer.h(scanResult)
                                 | composer.f(text);
                         Object printCached = composer.L();
@@ -100,7 +100,7 @@ public final class ReportLicenceItem implements d5.f_2 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         o0.l_2.d(printActionLambda, new t.u0_2(1.0F, true), false, null, null, null, null,
-                                DiagnoseScreensKt.printButtonLabel, composer, 805306368, 508);
+                                DiagnoseScreensKt.lambdaStatusChip, composer, 805306368, 508);
                         // This p(true) closes the row node opened above.
                         composer.p(true);
                     } else {
@@ -117,11 +117,11 @@ public final class ReportLicenceItem implements d5.f_2 {
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        DiagnoseScreensKt.sectionTitle(DiagnoseScreensKt.localized("Licence (AI job card)",
+                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Licence (AI job card)",
                                 "Lizenz (KI-Job-Karte)",
                                 "\u0627\u0644\u062a\u0631\u062e\u064a\u0635 (\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0628\u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a)"),
                                 null, z0.j_2.c(517110929,
-                                        new f0.r_2(state, secondState, thirdState, reportContext, fourthState),
+                                        new app.ui.ScreenLambda(state, secondState, thirdState, reportContext, fourthState),
                                         composer), composer, 384);
                     } else {
                         composer.R();

@@ -50,11 +50,11 @@ public final class ReportLoader extends w4.i_2 implements d5.e_2 {
         try {
             o5.t_2 scope = (o5.t_2) this.rowsScope;
             l1.e_2.X(obj);
-            m4.a_2 vehicleDatabase = m4.a_2.d.g(activity);
+            app.vehicledb.VehicleDatabase vehicleDatabase = app.vehicledb.VehicleDatabase.getInstance(activity);
             String key = this.row;
-            m4.b_2 findVehicle = vehicleDatabase.h(key);
+            app.vehicledb.FixList findVehicle = vehicleDatabase.findVehicle(key);
             infoState.setValue(findVehicle);
-            l4.i_2 runRow = l1.e_2.S(m4.a_2.b(vehicleDatabase, key));
+            app.report2.ScanResult2 runRow = l1.e_2.S(app.vehicledb.VehicleDatabase.loadTripDetail(vehicleDatabase, key));
             this.ecuState.setValue(runRow);
             r0.u0_2 mutableSlot = runState;
             // The report table is read only while runState is empty, so an already loaded report

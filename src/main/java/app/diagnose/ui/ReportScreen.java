@@ -107,7 +107,7 @@ public final class ReportScreen implements d5.e_2 {
                 composer.p(false);
             } else {
                 composer.W(1031738807);
-                DiagnoseScreensKt.ChoicesContainer(z0.j_2.c(1401099679, new f0.m_2(15, this.$screen, this.$appTextState), composer), composer, 6);
+                DiagnoseScreensKt.CardFrame(z0.j_2.c(1401099679, new f0.m_2(15, this.$screen, this.$appTextState), composer), composer, 6);
                 composer.p(false);
             }
             // The legal notice is optional. When it is absent, an empty group is emitted so the
@@ -118,7 +118,7 @@ public final class ReportScreen implements d5.e_2 {
                 q2.o0_2 legalStyle = ((k3_2) composer.j(typography)).l;
                 // Only the exact, case-sensitive kind "legal" gets the primary colour. Every other
                 // kind is muted.
-                long legalColor = this.$legalEntry.kind.equals("legal") ? AppTheme.primary : AppTheme.muted;
+                long legalColor = this.$legalEntry.verdict.equals("legal") ? AppTheme.primaryColor : AppTheme.muted;
                 g3_2.b(legalText, t.b_2.u(f1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), legalColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, legalStyle, composer, 48, 131064);
                 composer.p(false);
             } else {
@@ -132,7 +132,7 @@ public final class ReportScreen implements d5.e_2 {
                 onNotesChange = new f2_2(this.$notesState, 18);
                 composer.g0(onNotesChange);
             }
-            h2.a(notes, (d5.c_2) onNotesChange, notesModifier, false, null, DiagnoseScreensKt.notesLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            h2.a(notes, (d5.c_2) onNotesChange, notesModifier, false, null, DiagnoseScreensKt.lambdaSendButton, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             f1.g_2 rowAlignment = f1.c_2.n;
             f1_2 rowPolicy = e1_2.a(t.h_2.a, rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
@@ -159,11 +159,11 @@ public final class ReportScreen implements d5.e_2 {
             g3_2.b(DiagnoseScreensKt.localized("Attach app screenshot (VIN hidden)", "Bildschirmfoto der App anhängen (FIN verdeckt)", "إرفاق لقطة من التطبيق (رقم الشاصي مخفي)"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((k3_2) composer.j(typography)).l, composer, 0, 131070);
             composer.p(true);
             // This callback also depends on the activity. A changed activity forces a fresh
-            // ActivityStateAction, so it never keeps the old activity.
+            // PickerSetup, so it never keeps the old activity.
             boolean activityChanged = composer.h(this.$activity);
             Object onCapture = composer.L();
             if (activityChanged || onCapture == empty) {
-                onCapture = new ActivityStateAction(this.$activity, this.$screenshot$delegate, 1);
+                onCapture = new PickerSetup(this.$activity, this.$screenshot$delegate, 1);
                 composer.g0(onCapture);
             }
             o0.l_2.d((d5.a_2) onCapture, null, false, null, null, null, null, z0.j_2.c(934116644, new ActionButtonContent(this.$screenshot$delegate, 4), composer), composer, 805306368, 510);
@@ -201,7 +201,7 @@ public final class ReportScreen implements d5.e_2 {
             // group.
             if (((String) this.$extraMessage$delegate.getValue()).length() > 0) {
                 composer.W(1921285703);
-                g3_2.b((String) this.$extraMessage$delegate.getValue(), t.b_2.u(f1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppTheme.primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
+                g3_2.b((String) this.$extraMessage$delegate.getValue(), t.b_2.u(f1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppTheme.primaryColor , 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
                 composer.p(false);
             } else {
                 composer.W(1915863276);

@@ -1,7 +1,5 @@
 package app.diagnose.ui;
 
-import app.obd.ui.ClearFieldAction;
-import app.obd.ui.StateAction;
 import app.obd.ui.ToggleAiAction;
 
 import de.telromex.diagnose.MainActivity;
@@ -38,10 +36,10 @@ public final class ReportSettingsScreen implements d5.e_2 {
             // The clear action is built only when the r0.l_2.a marker is read. It depends on
             // statusSlot alone, and that field is final, so no other check is needed.
             if (reportClearAction == composerEmpty) {
-                reportClearAction = new ClearFieldAction(statusSlot, 7);
+                reportClearAction = new app.obd.ui.f2_2(statusSlot, 7);
                 cmp.g0(reportClearAction);
             }
-            h2.a(reportStatusValue, (d5.c_2) reportClearAction, reportFieldModifier, false, null, AppThemeHolder.reportFieldLabel, null, null, null, null,
+            h2.a(reportStatusValue, (d5.c_2) reportClearAction, reportFieldModifier, false, null, DiagnoseScreensKt.lambdaListItem, null, null, null, null,
                     false, 0, 0, null, null, cmp, 1573296, 0, 8388536);
             o5.t_2 scope = this.scope;
             boolean scopeInvalid = cmp.h(scope);
@@ -54,24 +52,24 @@ public final class ReportSettingsScreen implements d5.e_2 {
             // The send action captures scope, activity and both slots. It is rebuilt when either h
             // check is true or the marker is read. The slots are final fields and are not checked.
             if (sendState || sendActionCandidate == composerEmpty) {
-                sendActionCandidate = new SendReportAction(scope, statusSlot, privacySlot, currentActivity);
+                sendActionCandidate = new UiAction(scope, statusSlot, privacySlot, currentActivity);
                 cmp.g0(sendActionCandidate);
             }
             o0.l_2.e((d5.a_2) sendActionCandidate, t.b_2.s(f1.m_2.a, 8, 0.0f, 2),
-                    false, null, null, null, AppThemeHolder.sendButtonLabel, cmp, 805306416, 508);
+                    false, null, null, null, DiagnoseScreensKt.lambdaPrimaryButton, cmp, 805306416, 508);
             String privacyStatusContent = (String) privacySlot.getValue();
             // The status text is shown only for a non-empty privacy value. Each branch calls W
             // with its own number, and the p(false) below follows both.
             if (privacyStatusContent.length() > 0) {
                 cmp.W(-1979178434);
-                AppThemeHolder.statusText((String) privacySlot.getValue(), 0L, null, cmp, 0, 6);
+                DiagnoseScreensKt.CaptionText((String) privacySlot.getValue(), 0L, null, cmp, 0, 6);
             } else {
                 cmp.W(-1262163857);
             }
             cmp.p(false);
             // localized takes the English, German and Arabic text in that order.
-            String autoSendTitle = AppThemeHolder.localized("Send daily report, crash reports and impossible readings automatically", "Tagesbericht, Absturzberichte und unmögliche Messwerte automatisch senden", "إرسال التقرير اليومي وتقارير الأعطال والقراءات المستحيلة تلقائياً");
-            String autoSendHint = AppThemeHolder.localized("Only technology (version, counts, log). No VIN, no addresses.", "Nur Technik (Version, Zähler, Protokoll). Keine FIN, keine Adressen.", "تقنية فقط (الإصدار، العدادات، السجل). بدون رقم شاصي أو عناوين.");
+            String autoSendTitle = DiagnoseScreensKt.localized("Send daily report, crash reports and impossible readings automatically", "Tagesbericht, Absturzberichte und unmögliche Messwerte automatisch senden", "إرسال التقرير اليومي وتقارير الأعطال والقراءات المستحيلة تلقائياً");
+            String autoSendHint = DiagnoseScreensKt.localized("Only technology (version, counts, log). No VIN, no addresses.", "Nur Technik (Version, Zähler, Protokoll). Keine FIN, keine Adressen.", "تقنية فقط (الإصدار، العدادات، السجل). بدون رقم شاصي أو عناوين.");
             t2_2 aiState = aiEnabled;
             boolean aiStateValue = (Boolean) aiState.getValue();
             boolean activityState = cmp.h(currentActivity);
@@ -82,25 +80,25 @@ public final class ReportSettingsScreen implements d5.e_2 {
                 actionCandidate = new ToggleAiAction(15, currentActivity, aiState);
                 cmp.g0(actionCandidate);
             }
-            AppThemeHolder.switchRow(autoSendTitle, autoSendHint, aiStateValue, false,
+            DiagnoseScreensKt.ToggleRow(autoSendTitle, autoSendHint, aiStateValue, false,
                     (d5.c_2) actionCandidate, cmp, 0);
-            String logLabel = AppThemeHolder.localized("Log", "Protokoll", "السجل");
+            String logLabel = DiagnoseScreensKt.localized("Log", "Protokoll", "السجل");
             Object logAction = cmp.L();
             r0.u0_2 logSlot = logState;
             if (logAction == composerEmpty) {
-                logAction = new StateAction(logSlot, 5);
+                logAction = new a0.k0_2(logSlot, 5);
                 cmp.g0(logAction);
             }
-            AppThemeHolder.linkRow(logLabel, null, null, 0L, (d5.a_2) logAction, cmp, 24576, 14);
-            String privacyLabel = AppThemeHolder.localized("Privacy", "Datenschutz", "الخصوصية");
+            DiagnoseScreensKt.TitledRow(logLabel, null, null, 0L, (d5.a_2) logAction, cmp, 24576, 14);
+            String privacyLabel = DiagnoseScreensKt.localized("Privacy", "Datenschutz", "الخصوصية");
             Object privacyAction = cmp.L();
             if (privacyAction == composerEmpty) {
                 // The privacy row shares logSlot with the log row. Code 6 here and code 5 there
                 // tell the two actions apart.
-                privacyAction = new StateAction(logSlot, 6);
+                privacyAction = new a0.k0_2(logSlot, 6);
                 cmp.g0(privacyAction);
             }
-            AppThemeHolder.linkRow(privacyLabel, null, null, 0L, (d5.a_2) privacyAction, cmp, 24576, 14);
+            DiagnoseScreensKt.TitledRow(privacyLabel, null, null, 0L, (d5.a_2) privacyAction, cmp, 24576, 14);
         } else {
             cmp.R();
         }

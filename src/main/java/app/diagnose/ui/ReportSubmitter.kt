@@ -1,10 +1,12 @@
 package app.diagnose.ui
 
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.complaint.ComplaintInfo
 import app.diagnose.DiagnoseReporter
 import app.feedback.LegalNotice
-import app.log.ErrorLog
 import app.report.AnalyzeException
 import app.vehicledb.FixList
 import de.telromex.diagnose.MainActivity
@@ -13,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** KI-Analyse im Hintergrund; Ergebnis wird auf dem Main-Thread verarbeitet. */
-private suspend fun MainActivity.runAnalysis(
+internal suspend fun MainActivity.runAnalysis(
     vehicle: String, fixList: FixList, userContext: String, photoChoice: List<*>,
     photoBytes: List<*>, photoResult: MutableState<*>, inputState: MutableState<*>,
     statusState: MutableState<*>, kiResult: (JSONObject?) -> Unit,
@@ -21,22 +23,24 @@ private suspend fun MainActivity.runAnalysis(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            DiagnoseKi.analyze(
-                this@runAnalysis, vehicle, fixList, userContext, photoChoice, photoBytes, photoResult,
-                inputState, statusState,
-            )
+            @Suppress("UNCHECKED_CAST")
+            analysisRequest(
+                this@runAnalysis, fixList, photoResult as MutableState<ComplaintInfo>, inputState as MutableState<String>,
+                vehicle, userContext, photoChoice as SnapshotStateList<String>, photoBytes as SnapshotStateList<String>,
+                statusState as MutableState<String>,
+            ) as JSONObject
         }
         kiResult(result)
     } catch (e: AnalyzeException) {
         // Caught before the general handler so failures the analyzer reports get their own message
         // instead of the connection text.
-        kiError(DiagnosticReports.buildMessage(e.detail, e.message ?: ""))
+        kiError(DiagnoseScreensKt.buildMessage(e.detail, e.message ?: ""))
     } catch (e: Exception) {
-        kiError(DiagnosticReports.localize(
+        kiError(DiagnoseScreensKt.localize(
             "No connection to the analysis server.", "Keine Verbindung zum Analyse-Server.",
             "لا اتصال بسيرفر التحليل."))
-        ErrorLog.write(this, "E/KI", "${e.javaClass.simpleName}: ${e.message ?: ""}".take(300))
-        with(getSharedPreferences("diag", MODE_PRIVATE)) {
+        DiagnoseReporter.appendLog(this, "E/KI", "${e.javaClass.simpleName}: ${e.message ?: ""}".take(300))
+        with(getSharedPreferences("diag", Context.MODE_PRIVATE)) {
             // Counts only failures other than AnalyzeException; apply() writes the new count
             // asynchronously.
             edit().putInt("err_count", getInt("err_count", 0) + 1).apply()
@@ -48,8 +52,8 @@ private suspend fun MainActivity.runAnalysis(
 }
 
 /** Meldung absenden: Screenshot optional, Speichern/Senden mit Foto im Hintergrund. */
-private suspend fun MainActivity.submitReport(
-    query: VehicleQuery, sink: (String) -> Unit, shotOn: () -> Boolean, screenshotBytes: () -> ByteArray?,
+internal suspend fun MainActivity.submitReport(
+    query: Fix, sink: (String) -> Unit, shotOn: () -> Boolean, screenshotBytes: () -> ByteArray?,
     legal: LegalNotice?, fixList: FixList, loading: MutableState<*>, entries: List<*>,
     progress: MutableState<*>, status: (String) -> Unit, status2: (Boolean) -> Unit,
 ) {
@@ -67,14 +71,16 @@ private suspend fun MainActivity.submitReport(
         extra.put("tacho_allowed_max", it.allowedMax)
     }
     val nr = withContext(Dispatchers.IO) {
-        DiagnoseReporter.report(this@submitReport, query, fixList, extra, jpeg, loading, entries, progress)
+        @Suppress("UNCHECKED_CAST")
+        saveFuelAndSendCorrection(this@submitReport, query, fixList, loading as MutableState<String>, entries, extra, jpeg,
+            progress as MutableState<String>)
     }
     // Any number above zero means the server took the report; otherwise it is treated as stored
     // for later sending.
-    val message = if (nr > 0) DiagnosticReports.localize(
+    val message = if (nr > 0) DiagnoseScreensKt.localize(
         "✔ Report no. $nr received – thank you", "✔ Meldung Nr. $nr angekommen – danke",
         "✔ وصل البلاغ رقم $nr – شكراً")
-        else DiagnosticReports.localize(
+        else DiagnoseScreensKt.localize(
             "Saved on the phone – will be sent when online",
             "Auf dem Handy gespeichert – wird gesendet, sobald Netz da ist",
             "حُفظ على الهاتف – سيُرسل عند توفر الإنترنت")

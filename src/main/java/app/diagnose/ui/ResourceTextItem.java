@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.report2.Translations;
+import app.report2.CatalogItem;
 
 import app.motion.g3_2;
 
@@ -10,10 +10,10 @@ import app.motion.g3_2;
  */
 public final class ResourceTextItem implements d5.e_2 {
     public final int variant;
-    public final Translations resource;
+    public final CatalogItem resource;
     public final String text;
 
-    public ResourceTextItem(Translations resource, String text, int variant) {
+    public ResourceTextItem(CatalogItem resource, String text, int variant) {
         this.variant = variant;
         this.resource = resource;
         this.text = text;

@@ -31,7 +31,8 @@ class StatusUpdater(
             0 -> {
                 // The status is computed on the IO dispatcher. The states are written after
                 // withContext returns, back on the caller's dispatcher.
-                val status = withContext(Dispatchers.IO, RepairTask(activity, name, 1))
+                @Suppress("UNCHECKED_CAST")
+                val status = withContext(Dispatchers.IO, RepairTask(activity, name, null, 1) as suspend CoroutineScope.() -> Any?)
                 statusState.value = status as String
                 // The message is cleared only when the b0 check against the marker passes.
                 if (m5.l_2.b0(statusState.value as String, "\u2714")) {
@@ -42,11 +43,11 @@ class StatusUpdater(
                 // This loop ends only through cancellation; delay is the point where cancellation
                 // is taken.
                 while (true) {
-                    refreshCheck(activity, name, resultState, statusState, messageState)
+                    StatusUpdater(activity, name, statusState, messageState).invoke(scope)
                     delay(15000L)
                 }
             }
-            else -> refreshCheck(activity, name, resultState, statusState, messageState)
+            else -> StatusUpdater(activity, name, statusState, messageState).invoke(scope)
         }
         return Unit
     }

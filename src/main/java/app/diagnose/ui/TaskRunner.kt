@@ -14,7 +14,9 @@ class CapturedThunk(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : () -> Any? {
+) : () -> Any?, d5.a_2 {
+
+    override fun a(): Any? = invoke()
 
     /**
      * The fourth argument is not stored; this builds a kind 3 thunk.
@@ -28,13 +30,12 @@ class CapturedThunk(
                 val finding = first as Finding
                 val key = second as String
                 val state = third as r0.u0_2
-                val type = finding.type
                 // The id is "finding:" plus the rule. The facts are joined with the default ", "
                 // separator, so facts {a=1, b=2} give "<title> · a=1, b=2".
-                state.value = CheckResult(
-                    id = "finding:" + finding.rule,
-                    status = type.severity(key),
-                    title = type.title + " · " + finding.facts.entries.joinToString { "${it.key}=${it.value}" }
+                state.value = Fix(
+                    "finding:" + finding.rule,
+                    finding.title.forLanguage(key) + " · " + finding.facts.entries.joinToString { "${it.key}=${it.value}" },
+                    finding.severity, null, null, null, 0x38
                 )
                 Unit
             }
@@ -46,7 +47,7 @@ class CapturedThunk(
                 // The adapter is added, and onAdded is called, only when the e0 check on the
                 // entered value and ':' passes. A value v gives id "tcp:v" and label "WLAN v".
                 if (m5.e_2.e0(state.value as String, ':')) {
-                    AdapterRegistry.addAdapter(activity, "tcp:" + (state.value as String), "WLAN " + (state.value as String))
+                    AdapterRegistry.INSTANCE.addAdapter(activity, "tcp:" + (state.value as String), "WLAN " + (state.value as String))
                     onAdded()
                 }
                 Unit

@@ -63,7 +63,7 @@ public final class UiAction implements d5.a_2 {
                 String input = (String) mutableSlot4.getValue();
                 // The placeholder is set before the coroutine is launched.
                 mutableSlot5.setValue("…");
-                o5.v_2.p(scope, null, new ScanCoroutine(mainActivity2, input, mutableSlot5, mutableSlot4, null), 3);
+                o5.v_2.p(scope, null, new StatusUpdater(mainActivity2, input, mutableSlot5, mutableSlot4), 3);
                 return unit;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class UiAction implements d5.a_2 {
                 String mac = (String) third;
                 d5.a_2 onDone = (d5.a_2) fourth;
                 // The adapter is registered before onDone runs.
-                AdapterRegistry.instance.addAdapter(mainActivity3, name, mac);
+                AdapterRegistry.INSTANCE.addAdapter(mainActivity3, mac, name);
                 onDone.a();
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.obd.ui;
 
-import common.UiText;
+import app.diagnose.ui.DiagnoseScreensKt;
 import app.motion.g3_2;
 import app.motion.k3_2;
 import app.motion.l3_2;
@@ -106,7 +106,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                         // English, then German, then Arabic. The trailing 0 and 6 go with 0L in
                         // the slot before null. Case 21 passes a value in that slot and ends with
                         // 4 instead.
-                        UiText.hintText(UiText.localized("Plug an ELM327 adapter (Bluetooth, BLE or Wi-Fi) into the car's OBD socket, switch the ignition on, then add it here. Several adapters = several cars at once.",
+                        DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("Plug an ELM327 adapter (Bluetooth, BLE or Wi-Fi) into the car's OBD socket, switch the ignition on, then add it here. Several adapters = several cars at once.",
                                 "ELM327-Adapter (Bluetooth, BLE oder WLAN) in die OBD-Buchse stecken, Z\u00fcndung an, dann hier hinzuf\u00fcgen. Mehrere Adapter = mehrere Autos gleichzeitig.",
                                 "\u0631\u0643\u0651\u0628 \u0645\u062d\u0648\u0651\u0644 ELM327 (\u0628\u0644\u0648\u062a\u0648\u062b \u0623\u0648 BLE \u0623\u0648 \u0648\u0627\u064a \u0641\u0627\u064a) \u0641\u064a \u0645\u0642\u0628\u0633 OBD\u060c \u0634\u063a\u0651\u0644 \u0627\u0644\u0643\u0648\u0646\u062a\u0627\u0643\u062a\u060c \u062b\u0645 \u0623\u0636\u0641\u0647 \u0647\u0646\u0627. \u0639\u062f\u0629 \u0645\u062d\u0648\u0651\u0644\u0627\u062a = \u0639\u062f\u0629 \u0633\u064a\u0627\u0631\u0627\u062a \u0645\u0639\u0627\u064b."),
                                 0L, null, composer, 0, 6);
@@ -125,7 +125,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                         // 262142 is 0x3FFFE, with bits 1 through 17 set. Every g3_2.b call that
                         // passes null just before composer ends with this mask. The two calls that
                         // pass a value there, case 28 and the default, use 131070.
-                        g3_2.b(UiText.localized("Report the real repair result (makes the AI better)",
+                        g3_2.b(DiagnoseScreensKt.localized("Report the real repair result (makes the AI better)",
                                 "Echtes Reparatur-Ergebnis melden (macht die KI besser)",
                                 "\u0623\u0631\u0633\u0644 \u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0625\u0635\u0644\u0627\u062d \u0627\u0644\u062d\u0642\u064a\u0642\u064a\u0629 (\u062a\u062d\u0633\u0651\u0646 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a)"),
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -141,7 +141,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("+ Add adapter", "+ Adapter hinzuf\u00fcgen",
+                        g3_2.b(DiagnoseScreensKt.localized("+ Add adapter", "+ Adapter hinzuf\u00fcgen",
                                 "+ \u0625\u0636\u0627\u0641\u0629 \u0645\u062d\u0648\u0651\u0644"), null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -156,7 +156,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Share report", "Bericht teilen",
+                        g3_2.b(DiagnoseScreensKt.localized("Share report", "Bericht teilen",
                                 "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0642\u0631\u064a\u0631"),
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -215,7 +215,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
+                        g3_2.b(DiagnoseScreensKt.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -243,7 +243,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        UiText.sectionHeader(UiText.localized("More", "Mehr", "\u0627\u0644\u0645\u0632\u064a\u062f"), null,
+                        DiagnoseScreensKt.LabelValue(DiagnoseScreensKt.localized("More", "Mehr", "\u0627\u0644\u0645\u0632\u064a\u062f"), null,
                                 composer, 0, 2);
                     } else {
                         composer.R();
@@ -257,7 +257,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
+                        g3_2.b(DiagnoseScreensKt.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -271,7 +271,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Save & check", "Speichern & pr\u00fcfen",
+                        g3_2.b(DiagnoseScreensKt.localized("Save & check", "Speichern & pr\u00fcfen",
                                 "\u062d\u0641\u0638 \u0648\u0641\u062d\u0635"), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -286,7 +286,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Get licence (14 days free)", "Lizenz holen (14 Tage Test)",
+                        g3_2.b(DiagnoseScreensKt.localized("Get licence (14 days free)", "Lizenz holen (14 Tage Test)",
                                 "\u0627\u062d\u0635\u0644 \u0639\u0644\u0649 \u062a\u0631\u062e\u064a\u0635 (14 \u064a\u0648\u0645 \u062a\u062c\u0631\u0628\u0629)"),
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -301,7 +301,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Send with technical report", "Mit technischem Bericht senden",
+                        g3_2.b(DiagnoseScreensKt.localized("Send with technical report", "Mit technischem Bericht senden",
                                 "\u0625\u0631\u0633\u0627\u0644 \u0645\u0639 \u062a\u0642\u0631\u064a\u0631 \u062a\u0642\u0646\u064a"),
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -318,7 +318,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The prefix is added outside localized, so every language gets it in
                         // front of the word, the right-to-left Arabic text included.
-                        g3_2.b("\u2039 ".concat(UiText.localized("Back", "Zur\u00fcck", "\u0631\u062c\u0648\u0639")), null,
+                        g3_2.b("\u2039 ".concat(DiagnoseScreensKt.localized("Back", "Zur\u00fcck", "\u0631\u062c\u0648\u0639")), null,
                                 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -333,7 +333,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 17 has the same content; an edit here does not reach it.
-                        g3_2.b("\u2039 ".concat(UiText.localized("Back", "Zur\u00fcck", "\u0631\u062c\u0648\u0639")), null,
+                        g3_2.b("\u2039 ".concat(DiagnoseScreensKt.localized("Back", "Zur\u00fcck", "\u0631\u062c\u0648\u0639")), null,
                                 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -347,7 +347,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        UiText.sectionHeader(UiText.localized("Privacy", "Datenschutz",
+                        DiagnoseScreensKt.LabelValue(DiagnoseScreensKt.localized("Privacy", "Datenschutz",
                                 "\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629"), null, composer, 0, 2);
                     } else {
                         composer.R();
@@ -363,9 +363,9 @@ public final class AdapterScreenContent implements d5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Here sectionHeader gets a second text in place of null, and the final
                         // int is 0, where cases 12 and 19 pass null with 2.
-                        UiText.sectionHeader(UiText.localized("Vehicles", "Fahrzeuge",
+                        DiagnoseScreensKt.LabelValue(DiagnoseScreensKt.localized("Vehicles", "Fahrzeuge",
                                 "\u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a"),
-                                UiText.localized("Recognised automatically from the car", "Automatisch am Auto erkannt",
+                                DiagnoseScreensKt.localized("Recognised automatically from the car", "Automatisch am Auto erkannt",
                                 "\u064a\u062a\u0645 \u0627\u0644\u062a\u0639\u0631\u0641 \u0639\u0644\u064a\u0647\u0627 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0645\u0646 \u0627\u0644\u0633\u064a\u0627\u0631\u0629"),
                                 composer, 0, 0);
                     } else {
@@ -384,7 +384,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                         // 0L, and ends with 4 instead of 6. In those numbers, 6 is bits 1 and 2,
                         // and 4 keeps only bit 2. The value is field q of composer.j(o0.r0_2.a),
                         // read again on every run of this body.
-                        UiText.hintText(UiText.localized("Everything recorded stays on this phone (no cloud, no backup). Location is never used. Only when you press \u00abAnalyse with Claude\u00bb are compressed numbers sent to our analysis server in Germany, which forwards them to Anthropic (Claude) \u2013 without VIN, plate, location or names. The server stores no vehicle data, only a daily cost counter. Problem reports and the optional daily report contain only technical data. A correction (\u00abSomething wrong?\u00bb) is sent only when you press Send: your values, if chosen a screenshot (VIN hidden) and a photo, the adapter's raw answers of the last minutes, maker code, year and engine-ECU ID \u2013 used only to find and fix errors in the app. You can delete a vehicle with all its data at any time.",
+                        DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("Everything recorded stays on this phone (no cloud, no backup). Location is never used. Only when you press \u00abAnalyse with Claude\u00bb are compressed numbers sent to our analysis server in Germany, which forwards them to Anthropic (Claude) \u2013 without VIN, plate, location or names. The server stores no vehicle data, only a daily cost counter. Problem reports and the optional daily report contain only technical data. A correction (\u00abSomething wrong?\u00bb) is sent only when you press Send: your values, if chosen a screenshot (VIN hidden) and a photo, the adapter's raw answers of the last minutes, maker code, year and engine-ECU ID \u2013 used only to find and fix errors in the app. You can delete a vehicle with all its data at any time.",
                                 "Alle Aufzeichnungen bleiben auf diesem Handy (keine Cloud, kein Backup). Standort wird nie verwendet. Nur wenn Sie \u00abMit Claude auswerten\u00bb dr\u00fccken, gehen verdichtete Zahlen an unseren Analyse-Server in Deutschland, der sie an Anthropic (Claude) weitergibt \u2013 ohne FIN, Kennzeichen, Ort oder Namen. Der Server speichert keine Fahrzeugdaten, nur einen Tages-Kostenz\u00e4hler. Problemberichte und der freiwillige Tagesbericht enthalten nur Technik. Eine Korrektur (\u00abStimmt etwas nicht?\u00bb) geht nur raus, wenn Sie \u00abSenden\u00bb dr\u00fccken: Ihre Angaben, wenn gew\u00e4hlt ein Bildschirmfoto (FIN verdeckt) und ein Foto, die Roh-Antworten des Adapters der letzten Minuten, Hersteller-K\u00fcrzel, Baujahr und Motorsteuerger\u00e4te-Kennung \u2013 nur, um Fehler der App zu finden und zu beheben. Fahrzeuge samt Daten k\u00f6nnen jederzeit gel\u00f6scht werden. Rechtsgrundlage: Art. 6 Abs. 1 lit. b DSGVO (Auswertung auf Ihren Auftrag), Art. 6 Abs. 1 lit. a (Tagesbericht, Auff\u00e4lligkeiten, Korrekturen).",
                                 "\u0643\u0644 \u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u062a\u0628\u0642\u0649 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 (\u0628\u062f\u0648\u0646 \u0633\u062d\u0627\u0628\u0629 \u0623\u0648 \u0646\u0633\u062e \u0627\u062d\u062a\u064a\u0627\u0637\u064a). \u0644\u0627 \u064a\u064f\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0645\u0648\u0642\u0639 \u0623\u0628\u062f\u0627\u064b. \u0641\u0642\u0637 \u0639\u0646\u062f \u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u00ab\u062d\u0644\u0651\u0644 \u0645\u0639 Claude\u00bb \u062a\u064f\u0631\u0633\u0644 \u0623\u0631\u0642\u0627\u0645 \u0645\u062e\u062a\u0635\u0631\u0629 \u0625\u0644\u0649 \u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u062a\u062d\u0644\u064a\u0644 \u0641\u064a \u0623\u0644\u0645\u0627\u0646\u064a\u0627\u060c \u0627\u0644\u0630\u064a \u064a\u0645\u0631\u0631\u0647\u0627 \u0625\u0644\u0649 Anthropic (Claude) \u2013 \u0628\u062f\u0648\u0646 \u0631\u0642\u0645 \u0627\u0644\u0634\u0627\u0635\u064a \u0623\u0648 \u0627\u0644\u0644\u0648\u062d\u0629 \u0623\u0648 \u0627\u0644\u0645\u0648\u0642\u0639 \u0623\u0648 \u0627\u0644\u0623\u0633\u0645\u0627\u0621. \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0644\u0627 \u064a\u062e\u0632\u0646 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0627\u0631\u0629. \u0639\u0646\u062f \u0627\u0644\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u064a\u0633\u0623\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0631\u0645\u0632 \u0627\u0644\u0634\u0631\u0643\u0629 \u0648\u0631\u0642\u0645 \u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0627\u0644\u0645\u062d\u0631\u0643 (\u0628\u062f\u0648\u0646 \u0631\u0642\u0645 \u0627\u0644\u0634\u0627\u0635\u064a) \u0639\u0646 \u0627\u0644\u062a\u0635\u062d\u064a\u062d\u0627\u062a \u0627\u0644\u0645\u0624\u0643\u062f\u0629. \u062a\u0642\u0627\u0631\u064a\u0631 \u0627\u0644\u0645\u0634\u0627\u0643\u0644 \u0648\u0627\u0644\u062a\u0642\u0631\u064a\u0631 \u0627\u0644\u064a\u0648\u0645\u064a \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631\u064a \u062a\u062d\u062a\u0648\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u062a\u0642\u0646\u064a\u0629 \u0641\u0642\u0637. \u0627\u0644\u062a\u0635\u062d\u064a\u062d (\u00ab\u0647\u0644 \u0647\u0646\u0627\u0643 \u062e\u0637\u0623\u061f\u00bb) \u064a\u064f\u0631\u0633\u0644 \u0641\u0642\u0637 \u0639\u0646\u062f \u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u00ab\u0625\u0631\u0633\u0627\u0644\u00bb: \u0642\u064a\u0645\u0643\u060c \u0648\u0625\u0646 \u0627\u062e\u062a\u0631\u062a \u0644\u0642\u0637\u0629 \u0634\u0627\u0634\u0629 (\u0631\u0642\u0645 \u0627\u0644\u0634\u0627\u0635\u064a \u0645\u062e\u0641\u064a) \u0648\u0635\u0648\u0631\u0629\u060c \u0648\u0627\u0644\u0631\u062f\u0648\u062f \u0627\u0644\u062e\u0627\u0645 \u0644\u0644\u0645\u062d\u0648\u0651\u0644 \u0641\u064a \u0627\u0644\u062f\u0642\u0627\u0626\u0642 \u0627\u0644\u0623\u062e\u064a\u0631\u0629\u060c \u0648\u0631\u0645\u0632 \u0627\u0644\u0634\u0631\u0643\u0629 \u0648\u0627\u0644\u0633\u0646\u0629 \u0648\u0631\u0642\u0645 \u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0627\u0644\u0645\u062d\u0631\u0643 \u2013 \u0641\u0642\u0637 \u0644\u0625\u064a\u062c\u0627\u062f \u0623\u062e\u0637\u0627\u0621 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u0625\u0635\u0644\u0627\u062d\u0647\u0627."),
                                 ((o0.q0_2) composer.j(o0.r0_2.a)).q, null, composer, 0, 4);
@@ -400,7 +400,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Yes", "Ja", "\u0646\u0639\u0645"), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        g3_2.b(DiagnoseScreensKt.localized("Yes", "Ja", "\u0646\u0639\u0645"), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -414,7 +414,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
+                        g3_2.b(DiagnoseScreensKt.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -428,7 +428,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("No", "Nein", "\u0644\u0627"), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        g3_2.b(DiagnoseScreensKt.localized("No", "Nein", "\u0644\u0627"), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -442,7 +442,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
+                        g3_2.b(DiagnoseScreensKt.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -456,7 +456,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g3_2.b(UiText.localized("Close", "Schlie\u00dfen", "\u0625\u063a\u0644\u0627\u0642"), null, 0L,
+                        g3_2.b(DiagnoseScreensKt.localized("Close", "Schlie\u00dfen", "\u0625\u063a\u0644\u0627\u0642"), null, 0L,
                                 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -470,7 +470,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int changed = (Integer) third;
                     e5.k_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        UiText.hintText(UiText.localized("No vehicle yet. Connect an adapter with ignition on.",
+                        DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("No vehicle yet. Connect an adapter with ignition on.",
                                 "Noch kein Fahrzeug. Adapter mit Z\u00fcndung an verbinden.",
                                 "\u0644\u0627 \u062a\u0648\u062c\u062f \u0633\u064a\u0627\u0631\u0629 \u0628\u0639\u062f. \u0627\u062a\u0635\u0644 \u0628\u0645\u062d\u0648\u0651\u0644 \u0648\u0627\u0644\u0643\u0648\u0646\u062a\u0627\u0643\u062a \u0634\u063a\u0627\u0644."),
                                 0L, null, composer, 0, 6);
@@ -490,7 +490,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                         // only in bit 17, which has the value 131072. This is one of the two
                         // g3_2.b calls that pass a value, read from composer.j(l3_2.a), just
                         // before composer.
-                        g3_2.b(UiText.localized("Bluetooth (paired) / BLE", "Bluetooth (gekoppelt) / BLE",
+                        g3_2.b(DiagnoseScreensKt.localized("Bluetooth (paired) / BLE", "Bluetooth (gekoppelt) / BLE",
                                 "\u0628\u0644\u0648\u062a\u0648\u062b (\u0645\u0642\u062a\u0631\u0646) / BLE"), null,
                                 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((k3_2) composer.j(l3_2.a)).i, composer, 0,
                                 131070);
@@ -511,7 +511,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                         // t.b_2.f with 12 runs first, ahead of the label in the same branch. Case
                         // 8 makes the same call with 40 and nothing after it.
                         t.b_2.f(t.j1_2.b(f1.m_2.a, 12), composer);
-                        g3_2.b(UiText.localized("Wi-Fi adapter (connect phone to its Wi-Fi first)",
+                        g3_2.b(DiagnoseScreensKt.localized("Wi-Fi adapter (connect phone to its Wi-Fi first)",
                                 "WLAN-Adapter (Handy erst mit seinem WLAN verbinden)",
                                 "\u0645\u062d\u0648\u0651\u0644 \u0648\u0627\u064a \u0641\u0627\u064a (\u0627\u062a\u0635\u0644 \u0628\u0634\u0628\u0643\u062a\u0647 \u0623\u0648\u0644\u0627\u064b)"),
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((k3_2) composer.j(l3_2.a)).i, composer,

@@ -5,7 +5,6 @@ import app.obd.ui.f0_2
 import app.obd.ui.h1_2
 import app.obd.ui.j2_2
 import app.obd.ui.k1_2
-import app.obd.ui.m_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -153,7 +152,7 @@ class ContentLambda(
                     // The click handler is rebuilt only when the h check on activity reports true
                     // or the slot is empty.
                     if (activityChanged || clickSlot === r0.l_2.a) {
-                        clickSlot = p4.f0_2(activity, second as r0.u0_2, 0)
+                        clickSlot = app.diagnose.ui.PickerSetup(activity, second as r0.u0_2, 0)
                         composer.g0(clickSlot)
                     }
                     val onClick = clickSlot as d5.a_2
@@ -221,7 +220,7 @@ class ContentLambda(
                         l1.e_2.a = builder2.b()
                     }
                     val icon = l1.e_2.a
-                    val label = p4.u0_2.A(
+                    val label = app.diagnose.ui.DiagnoseScreensKt.localized(
                         "Workshop",
                         "Werkstatt",
                         "\u0627\u0644\u0648\u0631\u0634\u0629"
@@ -280,7 +279,7 @@ class ContentLambda(
                         l1.g_2.d = builder3.b()
                     }
                     val icon2 = l1.g_2.d
-                    val label2 = p4.u0_2.A(
+                    val label2 = app.diagnose.ui.DiagnoseScreensKt.localized(
                         "Vehicles",
                         "Fahrzeuge",
                         "\u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a"
@@ -321,7 +320,7 @@ class ContentLambda(
                     val icon3 = l1.e_2.b
                     val item3 = q4.k_2(
                         icon3,
-                        p4.u0_2.A(
+                        app.diagnose.ui.DiagnoseScreensKt.localized(
                             "More",
                             "Mehr",
                             "\u0627\u0644\u0645\u0632\u064A\u062F"
@@ -374,15 +373,15 @@ class ContentLambda(
                     // The click handler is rebuilt only when the h check on first reports true or
                     // the slot is empty.
                     if (jsonChanged || clickSlot === r0.l_2.a) {
-                        clickSlot = m_2(12, first as JSONObject, second as r0.u0_2)
+                        clickSlot = UiActionTask(12, first as JSONObject, second as r0.u0_2)
                         composer.g0(clickSlot)
                     }
                     val onClick = clickSlot as d5.a_2
                     // The same content value is passed on every pass rather than built here.
-                    val content = p4.u0_2.t_3
+                    val content = app.diagnose.ui.DiagnoseScreensKt.lambdaHeadline
                     o0.l_2.e(
                         onClick,
-                        t.b_2.s(f1.m_2.a, 8, 0.0f, 2),
+                        t.b_2.s(f1.m_2.a, 8f, 0.0f, 2),
                         false,
                         null,
                         null,
@@ -403,7 +402,7 @@ class ContentLambda(
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // first must be a JSONObject and second a String, or the casts throw.
-                    p4.u0_2.i(
+                    app.diagnose.ui.DiagnoseScreensKt.HeadlineText(
                         first as JSONObject,
                         second as String,
                         composer,

@@ -36,14 +36,14 @@ class DispatchLambda(
                 q4.m_2.a
             }
             1 -> {
-                val range = target as a0.p2_2
+                val range = target as SliderState
                 var delta = p as Float
-                val current = range.a
+                val current = range.offset
                 // The delta is cut so the value lands exactly on a bound, and the cut delta is
                 // returned. With current 8, max 10 and delta 5, the value becomes 10 and 2 is
                 // returned.
                 val proposed = current.h() + delta
-                val max = range.b
+                val max = range.shift
                 // Keep the current value between 0 and the maximum
                 if (proposed > max.h()) {
                     delta = max.h() - current.h()
@@ -159,7 +159,7 @@ class DispatchLambda(
                 source.a()
             }
             13 -> {
-                val sink = target as a0.x_2
+                val sink = target as x_2
                 val converter = m.d_2.j
                 val animation = p as m.i_2
                 sink.e(animation.e.value, converter.b.g(animation.f))
@@ -172,13 +172,13 @@ class DispatchLambda(
             15 -> {
                 @Suppress("UNCHECKED_CAST")
                 val codes = target as HashMap<String, *>
-                val state = p as n4.h_2
+                val state = p as obd.LiveReading
                 val empty = r4.s_2.d
                 // A missing key falls back to the shared empty list.
                 val confirmed = codes["confirmed"] as List<*>?
                 val pending = codes["pending"] as List<*>?
                 val permanent = codes["permanent"] as List<*>?
-                n4.h_2.a(
+                obd.LiveReading.copy(
                     state, null, null, null, null, null, 0, null, null,
                     confirmed ?: empty,
                     pending ?: empty,
@@ -188,9 +188,9 @@ class DispatchLambda(
             }
             16 -> {
                 val error = target as Exception
-                val state = p as n4.h_2
+                val state = p as obd.LiveReading
                 val message = error.message
-                n4.h_2.a(
+                obd.LiveReading.copy(
                     state, "error",
                     m5.e_2.u0(message ?: error.javaClass.simpleName, 80),
                     null, null, null, 0, null, null, null, null, null,
@@ -198,11 +198,11 @@ class DispatchLambda(
                 )
             }
             17 -> {
-                val options = target as n4.j_2?
-                val state = p as n4.h_2
-                n4.h_2.a(
+                val options = target as obd.Readiness?
+                val state = p as obd.LiveReading
+                obd.LiveReading.copy(
                     state, null, null, null, null, null, 0, null, null, null, null, null,
-                    if (options != null) options.a else state.n,
+                    if (options != null) options.mil else state.mil,
                     0L, 0, 0L, 0.0, 0, 0L, 1040383
                 )
             }
@@ -461,7 +461,7 @@ class DispatchLambda(
                 // The fraction left over from earlier calls is added before clamping to the range
                 // 0 to e.h().
                 val proposed = value.h() + delta + scrollState.f
-                val clamped = g5.a_2.x(proposed, 0.0f, scrollState.e.h())
+                val clamped = g5.a_2.x(proposed, 0.0f, scrollState.e.h().toFloat())
                 val withinBounds = proposed == clamped
                 val consumed = clamped - value.h()
                 val rounded = Math.round(consumed)

@@ -1,11 +1,11 @@
 package app.obd.ui;
 
 public final class LayoutMeasurer implements d5.f_2 {
-    public final a0.p2_2 owner;
+    public final SliderState owner;
     public final boolean rtl;
     public final r.j_2 config;
 
-    public LayoutMeasurer(a0.p2_2 owner, boolean rtl, r.j_2 config) {
+    public LayoutMeasurer(SliderState owner, boolean rtl, r.j_2 config) {
         this.owner = owner;
         this.rtl = rtl;
         this.config = config;
@@ -13,8 +13,8 @@ public final class LayoutMeasurer implements d5.f_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        a0.p2_2 owner = this.owner;
-        r0.f1_2 scrollState = owner.f;
+        SliderState owner = this.owner;
+        r0.f1_2 scrollState = owner.scrollState;
         f1.p_2 modifier = (f1.p_2) o;
         r0.p_2 composer = (r0.p_2) o1;
         ((Integer) o2).getClass();
@@ -31,7 +31,7 @@ public final class LayoutMeasurer implements d5.f_2 {
         // Rebuilt when the owner changes or nothing is cached yet, so a new owner never reuses an
         // object bound to the old one.
         if (changed || cached == empty) {
-            cached = new a0.a_2(1, owner);
+            cached = new DispatchLambda(1, owner);
             composer.g0(cached);
         }
 
@@ -53,9 +53,9 @@ public final class LayoutMeasurer implements d5.f_2 {
             composer.g0(cached3);
         }
 
-        // The boolean flag is true only when rtl is set and owner.b is nonzero. For example, rtl
-        // with b = 0 gives false.
-        f1.p_2 result = q.n1_2.b((a0.n2_2)cached3, (q.c1_2)scrollState.getValue(), !rtl || owner.b.h() == 0.0F ? false : enabled, vertical, this.config);
+        // The boolean flag is true only when rtl is set and owner.shift is nonzero. For example, rtl
+        // with shift = 0 gives false.
+        f1.p_2 result = q.n1_2.b((a0.n2_2)cached3, (q.c1_2)scrollState.getValue(), !rtl || owner.shift.h() == 0.0F ? false : enabled, vertical, this.config);
         composer.p(false);
         return result;
     }

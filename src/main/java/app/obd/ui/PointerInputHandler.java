@@ -9,15 +9,13 @@ import app.holder.Holder;
 import app.layoutnode.LayoutNodeKt;
 import app.selection.ActionHandler;
 import app.selection.ScopeBlock;
-import app.textfield.ScrollState;
 import app.textfield.TextFieldState;
-import app.textfield.TextValue;
+import textinput.TextValue;
 import app.support.CoroutineHelpers;
-import app.target.Target;
 import app.coroutines.Launcher;
 import app.result.UnitValue;
 import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 import app.pointer.PointerInputScopeImpl;
 
@@ -42,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 TextFieldState textFieldState = (TextFieldState) this.receiver;
                 TextValue textValue = textFieldState.valueState;
-                ScrollState scrollState = textFieldState.scrollState;
+                SliderState scrollState = textFieldState.scrollState;
                 PointerInputScopeImpl pointerInputScopeImpl = (PointerInputScopeImpl) pointerInputScope;
                 pointerInputScopeImpl.getClass();
                 // The coordinates are read once, when the handler starts, and reach the block only
@@ -61,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 ContextMenuHolder contextMenuHolder = (ContextMenuHolder) this.receiver;
                 // Binds the holder's tryShowContextMenu as the callback the poller calls.
                 KeyInputDispatcher keyInputDispatcher = new KeyInputDispatcher(1, contextMenuHolder, ContextMenuHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object objC2 = CoroutineHelpers.runScoped(pointerInputScope, new StatusPoller(keyInputDispatcher, null, 0), continuation);
+                Object objC2 = CoroutineHelpers.runScoped(pointerInputScope, StatusPoller.INSTANCE.pollOnce((kotlin.jvm.functions.Function1) keyInputDispatcher), continuation);
                 Object unitValue = UnitValue.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objC2 != coroutineSingletons) {
@@ -74,7 +72,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return objC3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC3 : UnitValue.INSTANCE;
             case 3:
                 EventSink eventSink = (EventSink) this.receiver;
-                StatusPoller statusPoller = new StatusPoller(eventSink, null, 1);
+                kotlin.jvm.functions.Function2 statusPoller = StatusPoller.INSTANCE.pollStream((kotlin.jvm.functions.Function1) eventSink);
                 // Only this kind waits directly inside awaitPointerEventScope, and it needs the
                 // scope to be a PointerInputScopeImpl.
                 Object objD0 = ((PointerInputScopeImpl) pointerInputScope).awaitPointerEventScope(statusPoller, continuation);
@@ -89,10 +87,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     objD = unitValue2;
                 }
                 return objD == coroutineSingletons2 ? objD : unitValue2;
-            // Every kind above 4, and any negative kind, ends up here with a Target receiver.
+            // Every kind above 4, and any negative kind, ends up here with a PollState receiver.
             default:
-                Target target = (Target) this.receiver;
-                Object objC4 = CoroutineHelpers.runScoped(pointerInputScope, new StatusPoller(target, null, 2), continuation);
+                state.PollState target = (state.PollState) this.receiver;
+                Object objC4 = CoroutineHelpers.runScoped(pointerInputScope, StatusPoller.INSTANCE.trackState(target), continuation);
                 return objC4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC4 : UnitValue.INSTANCE;
         }
     }

@@ -17,9 +17,6 @@ import app.runtime.MutableSlot;
 import app.runtime.RecomposeScope;
 import app.runtime.Slot;
 import app.input.FieldConfig;
-import app.input.RepairRequest;
-import app.text.ModelId;
-import app.text.SourceRef;
 import app.ime.ImeDefaults;
 
 /**
@@ -64,16 +61,16 @@ public abstract class RepairScreenKt {
             if (iX == emptyMarker) {
                 // The request slot is created once, from the first str seen at this position.
                 // Later text reaches it only through the side effect below.
-                iX = ComposerKt.remember(new RepairRequest(str, 0L, 6));
+                iX = ComposerKt.remember(new v2.u_2(new q2.g_2(str), 0L, null));
                 composer.updateRememberedValue(iX);
             }
             Slot mutableSlot = (MutableSlot) iX;
-            RepairRequest repairRequest = (RepairRequest) mutableSlot.getValue();
-            long j = repairRequest.timestamp;
-            SourceRef sourceRef = repairRequest.source;
+            v2.u_2 repairRequest = (v2.u_2) mutableSlot.getValue();
+            long j = repairRequest.b;
+            Object sourceRef = repairRequest.c;
             // Builds a fresh request from the current str while keeping the stored timestamp and
             // source, so a text change does not reset them.
-            RepairRequest repairRequest2 = new RepairRequest(new ModelId(str), j, sourceRef);
+            v2.u_2 repairRequest2 = new v2.u_2(new q2.g_2(str), j, sourceRef);
             boolean zL = composer.changed(repairRequest2);
             Object iX2 = composer.rememberedValue();
             // The task is rebuilt only when the new request compares as changed. It is handed to

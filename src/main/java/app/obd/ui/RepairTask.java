@@ -126,7 +126,7 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
             default:
                 ResultSupport.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                SQLiteOpenHelper vehicleDatabaseDefaultReadiness = VehicleDatabase.Companion.defaultReadiness(mainActivity);
+                SQLiteOpenHelper vehicleDatabaseDefaultReadiness = VehicleDatabase.getInstance(mainActivity);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 // Blank text is stored as "Reparatur". All text is cut to 300 characters before

@@ -1,33 +1,33 @@
 package app.obd.ui;
 
 /**
- * Holds every argument of one a0.p_2.a call so that e can replay it. All fields are final and set
+ * Holds every argument of one RepairScreenKt.RepairContent call so that e can replay it. All fields are final and set
  * once.
  */
 public final class ScreenAction implements d5.e_2 {
 
     public final String title;
-    public final d5.c_2 label;
-    public final f1.p_2 theme;
+    public final app.functions.EventSink label;
+    public final app.modifier.ModifierSpec theme;
     public final boolean enabled;
-    public final q2.o0_2 format;
-    public final a0.m1_2 layout;
-    public final a0.l1_2 bounds;
+    public final app.text.TextStyleSpec format;
+    public final KeyboardOptionsDefaults layout;
+    public final RepairConfig bounds;
     public final boolean multiline;
     public final int maxLength;
     public final int minLines;
-    public final d2.d0_2 keyboard;
-    public final d5.c_2 hint;
-    public final r.j_2 action;
-    public final m1.l0_2 textStyle;
-    public final z0.e_2 validator;
+    public final app.validation.Validator keyboard;
+    public final app.functions.EventSink hint;
+    public final app.interaction.Modifier action;
+    public final app.material.TextFieldColors textStyle;
+    public final app.style.ContentStyle validator;
 
-    public ScreenAction(String title, d5.c_2 label, f1.p_2 theme,
-                        boolean enabled, q2.o0_2 format, a0.m1_2 layout,
-                        a0.l1_2 bounds, boolean multiline, int maxLength, int minLines,
-                        d2.d0_2 keyboard, d5.c_2 hint,
-                        r.j_2 action,
-                        m1.l0_2 textStyle, z0.e_2 validator, int flags) {
+    public ScreenAction(String title, app.functions.EventSink label, app.modifier.ModifierSpec theme,
+                        boolean enabled, app.text.TextStyleSpec format, KeyboardOptionsDefaults layout,
+                        RepairConfig bounds, boolean multiline, int maxLength, int minLines,
+                        app.validation.Validator keyboard, app.functions.EventSink hint,
+                        app.interaction.Modifier action,
+                        app.material.TextFieldColors textStyle, app.style.ContentStyle validator, int flags) {
         this.title = title;
         this.label = label;
         this.theme = theme;
@@ -49,9 +49,9 @@ public final class ScreenAction implements d5.e_2 {
     public Object e(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         int changed = r0.q_2.B(1);
-        // The argument order must match a0.p_2.a. label and hint, enabled and multiline, and
+        // The argument order must match RepairScreenKt.RepairContent. label and hint, enabled and multiline, and
         // maxLength and minLines share types, so swapping either pair still compiles.
-        a0.p_2.a(
+        RepairScreenKt.RepairContent(
                 title, label, theme, enabled,
                 format, layout, bounds, multiline,
                 maxLength, minLines,

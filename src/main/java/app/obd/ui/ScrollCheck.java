@@ -1,14 +1,14 @@
 package app.obd.ui;
 
 /**
- * Kind 0 checks whether owner.a is below owner.b. Every other kind checks whether owner.a is above
+ * Kind 0 checks whether owner.offset is below owner.shift. Every other kind checks whether owner.offset is above
  * zero.
  */
 public final class ScrollCheck implements d5.a_2 {
     public final int kind;
-    public final a0.p2_2 owner;
+    public final SliderState owner;
 
-    public ScrollCheck(a0.p2_2 owner, int kind) {
+    public ScrollCheck(SliderState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,11 +17,11 @@ public final class ScrollCheck implements d5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                a0.p2_2 owner = this.owner;
-                return owner.a.h() < owner.b.h();
+                SliderState owner = this.owner;
+                return owner.offset.h() < owner.shift.h();
             }
             default:
-                return this.owner.a.h() > 0.0F;
+                return this.owner.offset.h() > 0.0F;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.obd.ui;
 import app.obd.ui.b0_2;
 import app.obd.ui.l_2;
 import app.obd.ui.u2_2;
-import app.report.c_2;
+import l1.c_2;
 import q.c1_2;
 import r0.f1_2;
 

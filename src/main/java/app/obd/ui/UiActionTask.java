@@ -310,7 +310,7 @@ public final class UiActionTask implements d5.a_2 {
                 if (array != null) {
                     // Causes are joined with " | ". A missing array leaves the text empty rather
                     // than null.
-                    s2 = r4.l_2.s0(g5.a_2.c0(0, array.length()), " | ", null, null, new app.complaint.JsonItemLambda(array, 2), 30);
+                    s2 = r4.l_2.s0(g5.a_2.c0(0, array.length()), " | ", null, null, new app.report.EvidenceLine(array, 2), 30);
                 } else {
                     s2 = null;
                 }
@@ -330,7 +330,7 @@ public final class UiActionTask implements d5.a_2 {
                 return q4.m_2.a;
             }
             case 13:
-                ((d5.c_2)this.target).g(((app.vehicledb.FixList)arg).items);
+                ((d5.c_2)this.target).g(((app.vehicledb.FixList)arg).readiness);
                 return q4.m_2.a;
             case 14: {
                 d5.a_2 event = (d5.a_2)this.target;
@@ -347,7 +347,7 @@ public final class UiActionTask implements d5.a_2 {
                 Context context = (MainActivity)this.target;
                 obd.ObdSessionManager session = (obd.ObdSessionManager)this.arg;
                 obd.AdapterRegistry instance = obd.AdapterRegistry.INSTANCE;
-                String address = session.address;
+                String address = session.adapterAddress;
                 // Removal, shutdown, publishing and saving all happen under the registry lock, so
                 // other callers never see a half-removed session.
                 synchronized (instance) {
@@ -358,18 +358,18 @@ public final class UiActionTask implements d5.a_2 {
                         // Close errors are swallowed so the thread is still interrupted and the
                         // state still updated.
                         try {
-                            obd.ObdTransport transport = removed.transport;
+                            obd.ObdTransport transport = removed.connection;
                             if (transport != null) {
-                                transport.close();
+                                transport.disconnect();
                             }
                         } catch (Exception ignored) {
                             // Closing errors are ignored; the session is dropped anyway
                         }
-                        Thread thread = removed.thread;
+                        Thread thread = removed.worker;
                         if (thread != null) {
                             thread.interrupt();
                         }
-                        removed.updateState(new m.c1_2(29));
+                        removed.updateState(new obd.ObdFunctions(2));
                     }
 
                     r5.b0_2 adapterFlow = obd.AdapterRegistry.adapterFlow;

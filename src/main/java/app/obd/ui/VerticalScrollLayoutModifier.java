@@ -42,9 +42,9 @@ public final class VerticalScrollLayoutModifier implements d2.b0_2 {
         return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
     }
 
-    public final p2_2 scrollerPosition;
+    public final SliderState scrollerPosition;
 
-    public VerticalScrollLayoutModifier(p2_2 scrollerPosition, int cursorOffset, v2.a0_2 transformedText, d5.a_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(SliderState scrollerPosition, int cursorOffset, v2.a0_2 transformedText, d5.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

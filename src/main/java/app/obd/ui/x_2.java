@@ -3,16 +3,17 @@ package app.obd.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.core.ConnectionState;
+
 import app.diagnose.ui.DiagnoseScreensKt;
 import app.diagnose.ui.FindingActionLambda;
 import app.diagnose.ui.PrivacySettings;
 import app.diagnose.ui.StatusColors;
-import app.diagnose.ui.VehicleEditLambda;
 import app.report2.Finding;
-import app.report2.LocalizedText;
+import app.report2.Phrase;
 import app.report2.ScanResult2;
-import app.vehicle.VehicleProfile;
+
+import a0.j1_2;
+import a0.k0_2;
 import app.motion.g3_2;
 import app.motion.k3_2;
 import app.motion.l3_2;
@@ -163,7 +164,7 @@ public final class x_2 implements d5.e_2 {
                         r0.q_2.r(composer, compositeKey, f2.g_2.g);
                         r0.q_2.v(composer, f2.g_2.h);
                         r0.q_2.z(f2.g_2.d, materialized, composer);
-                        String heading = finding.code + " \u00b7 " + finding.title.get(language);
+                        String heading = finding.rule + " \u00b7 " + finding.title.forLanguage(language);
                         String severity = finding.severity;
                         // Only "bad" and "warn" get their own colours; every other severity string
                         // is drawn in the good colour.
@@ -173,14 +174,14 @@ public final class x_2 implements d5.e_2 {
                         q2.o0_2 headingStyle = ((k3_2) composer.j(typographyLocal)).i;
                         g3_2.b(heading, null, color, 0L, u2.u_2.j, null, 0L, 0L, 0, false, 0, 0, headingStyle, composer,
                                 1572864, 131002);
-                        g3_2.b(finding.description.get(language), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        g3_2.b(finding.explain.forLanguage(language), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((k3_2) composer.j(typographyLocal)).l, composer, 0, 131070);
                         // The tips loop sits in its own W group closed by the p(false) after it;
                         // an empty tips list still opens and closes that group.
                         composer.W(-123830112);
-                        Iterator iterator = finding.tips.iterator();
+                        Iterator iterator = finding.checks.iterator();
                         while (iterator.hasNext()) {
-                            String bullet = b4.a_2.k("\u2022 ", ((LocalizedText) iterator.next()).get(language));
+                            String bullet = b4.a_2.k("\u2022 ", ((Phrase) iterator.next()).forLanguage(language));
                             q2.o0_2 bodyStyle = ((k3_2) composer.j(l3_2.a)).l;
                             g3_2.b(bullet, null, ((o0.q0_2) composer.j(o0.r0_2.a)).s, 0L, null, null, 0L, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 0, 131066);
@@ -197,7 +198,7 @@ public final class x_2 implements d5.e_2 {
                             composer.g0(onClick);
                         }
                         o0.l_2.e((d5.a_2) onClick, null, false, null, null, null,
-                                DiagnoseScreensKt.findingButtonContent, composer, 805306368, 510);
+                                DiagnoseScreensKt.lambdaFooterText, composer, 805306368, 510);
                         // Closes the column node opened by Z for this finding, so each loop pass
                         // leaves the group depth as it found it.
                         composer.p(true);
@@ -208,12 +209,12 @@ public final class x_2 implements d5.e_2 {
                 return unit;
             }
             case 3: {
-                ConnectionState connection = (ConnectionState) firstValue;
+                obd.LiveReading connection = (obd.LiveReading) firstValue;
                 d5.a_2 onAction = (d5.a_2) secondValue;
                 d5.a_2 onDismiss = (d5.a_2) thirdValue;
                 r0.p_2 composer = (r0.p_2) arg;
                 // arg2 is not read; B(1) is passed instead.
-                DiagnoseScreensKt.ConnectionSection(connection, onAction, onDismiss, composer, r0.q_2.B(1));
+                DiagnoseScreensKt.VehicleItem(connection, onAction, onDismiss, composer, r0.q_2.B(1));
                 return unit;
             }
             case 4: {
@@ -248,7 +249,7 @@ public final class x_2 implements d5.e_2 {
                         onNameChange = new f2_2(nameState, 13);
                         composer.g0(onNameChange);
                     }
-                    o0.h2.a(name, (d5.c_2) onNameChange, null, false, null, DiagnoseScreensKt.nameFieldLabel, null, null,
+                    app.motion.h2.a(name, (d5.c_2) onNameChange, null, false, null, DiagnoseScreensKt.lambdaIconRow, null, null,
                             null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String engine = (String) engineState.getValue();
                     Object onEngineChange = composer.L();
@@ -256,7 +257,7 @@ public final class x_2 implements d5.e_2 {
                         onEngineChange = new f2_2(engineState, 14);
                         composer.g0(onEngineChange);
                     }
-                    o0.h2.a(engine, (d5.c_2) onEngineChange, null, false, null, DiagnoseScreensKt.engineFieldLabel, null,
+                    app.motion.h2.a(engine, (d5.c_2) onEngineChange, null, false, null, DiagnoseScreensKt.lambdaLicenceInfo, null,
                             null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String km = (String) kmState.getValue();
                     Object onKmChange = composer.L();
@@ -264,7 +265,7 @@ public final class x_2 implements d5.e_2 {
                         onKmChange = new f2_2(kmState, 4);
                         composer.g0(onKmChange);
                     }
-                    o0.h2.a(km, (d5.c_2) onKmChange, null, false, null, DiagnoseScreensKt.kmFieldLabel, null, null, null,
+                    app.motion.h2.a(km, (d5.c_2) onKmChange, null, false, null, DiagnoseScreensKt.lambdaDialogButton, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     composer.p(true);
                 } else {
@@ -273,17 +274,17 @@ public final class x_2 implements d5.e_2 {
                 return unit;
             }
             case 5: {
-                VehicleProfile vehicle = (VehicleProfile) firstValue;
+                app.vehicledb.FixList vehicle = (app.vehicledb.FixList) firstValue;
                 d5.f_2 onEdit = (d5.f_2) secondValue;
                 d5.a_2 onDismiss = (d5.a_2) thirdValue;
                 r0.p_2 composer = (r0.p_2) arg;
                 // arg2 is not read; B(393) is passed instead.
-                DiagnoseScreensKt.VehicleSection(vehicle, onEdit, onDismiss, composer, r0.q_2.B(393));
+                DiagnoseScreensKt.ResultDialog(vehicle, onEdit, onDismiss, composer, r0.q_2.B(393));
                 return unit;
             }
             case 6: {
-                VehicleProfile vehicle = (VehicleProfile) firstValue;
-                String fuelOverride = vehicle.fuelOverride;
+                app.vehicledb.FixList vehicle = (app.vehicledb.FixList) firstValue;
+                String fuelOverride = vehicle.fuelUser;
                 String vin = vehicle.vin;
                 r0.u0_2 editState = (r0.u0_2) secondValue;
                 r0.u0_2 detailsDialogState = (r0.u0_2) thirdValue;
@@ -313,13 +314,13 @@ public final class x_2 implements d5.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    DiagnoseScreensKt.InfoRow("FIN / VIN", vin, null, 0L, null, composer, 6, 28);
+                    DiagnoseScreensKt.TitledRow("FIN / VIN", vin, null, 0L, null, composer, 6, 28);
                     String tapHint = DiagnoseScreensKt.localized("Wrong? Tap", "Falsch? Antippen",
                             "\u062e\u0637\u0623\u061f \u0627\u0636\u063a\u0637");
                     String makeLabel = DiagnoseScreensKt.localized("Make / year", "Hersteller / Baujahr",
                             "\u0627\u0644\u0634\u0631\u0643\u0629 / \u0627\u0644\u0633\u0646\u0629");
-                    String make = vehicle.make;
-                    String fuelSource = vehicle.fuelSource;
+                    String make = vehicle.maker;
+                    String fuelSource = vehicle.fuelSrc;
                     // When k0 holds for make, "?" stands in so the make/year row still has a first
                     // part.
                     String makeText = m5.e_2.k0(make) ? "?" : make;
@@ -331,10 +332,10 @@ public final class x_2 implements d5.e_2 {
                     boolean vehicleChanged = composer.h(vehicle);
                     Object onEditMake = composer.L();
                     if (vehicleChanged || onEditMake == emptySlot) {
-                        onEditMake = new VehicleEditLambda(vehicle, editState, 0);
+                        onEditMake = new app.diagnose.ui.BuildInfoCards(vehicle, editState, 0);
                         composer.g0(onEditMake);
                     }
-                    DiagnoseScreensKt.InfoRow(makeLabel, makeYear, "\u270e", 0L, (d5.a_2) onEditMake, composer, 384, 8);
+                    DiagnoseScreensKt.TitledRow(makeLabel, makeYear, "\u270e", 0L, (d5.a_2) onEditMake, composer, 384, 8);
                     String fuelLabel = DiagnoseScreensKt.localized("Fuel", "Kraftstoff",
                             "\u0627\u0644\u0648\u0642\u0648\u062f");
                     String fuel;
@@ -384,16 +385,16 @@ public final class x_2 implements d5.e_2 {
                     boolean vehicleChangedForFuel = composer.h(vehicle);
                     Object onEditFuel = composer.L();
                     if (vehicleChangedForFuel || onEditFuel == emptySlot) {
-                        onEditFuel = new VehicleEditLambda(vehicle, editState, 1);
+                        onEditFuel = new app.diagnose.ui.BuildInfoCards(vehicle, editState, 1);
                         composer.g0(onEditFuel);
                     }
-                    DiagnoseScreensKt.InfoRow(fuelLabel, fuelText, "\u270e", 0L, (d5.a_2) onEditFuel, composer, 384, 8);
-                    DiagnoseScreensKt.InfoRow(DiagnoseScreensKt.localized("Protocol", "Protokoll",
+                    DiagnoseScreensKt.TitledRow(fuelLabel, fuelText, "\u270e", 0L, (d5.a_2) onEditFuel, composer, 384, 8);
+                    DiagnoseScreensKt.TitledRow(DiagnoseScreensKt.localized("Protocol", "Protokoll",
                             "\u0627\u0644\u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644"),
-                            vehicle.protocol + " \u00b7 " + vehicle.protocolDetail, null, 0L, null, composer, 0, 28);
+                            vehicle.proto + " \u00b7 " + vehicle.std, null, 0L, null, composer, 0, 28);
                     String ecuLabel = DiagnoseScreensKt.localized("Engine ECU", "Motor-Steuerger\u00e4t",
                             "\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0627\u0644\u0645\u062d\u0631\u0643");
-                    String calId = vehicle.calId;
+                    String calId = vehicle.calid;
                     // A null calId or cvn contributes null instead of a labelled part to the array
                     // handed to j0.
                     String calIdText = calId != null ? "CALID ".concat(calId) : null;
@@ -401,12 +402,12 @@ public final class x_2 implements d5.e_2 {
                     String ecuText = r4.l_2.s0(r4.k_2.j0(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
                             " \u00b7 ", null, null, null, 62);
                     // A dash replaces the ECU text when k0 holds for the joined result.
-                    DiagnoseScreensKt.InfoRow(ecuLabel, m5.e_2.k0(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
+                    DiagnoseScreensKt.TitledRow(ecuLabel, m5.e_2.k0(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
                             0, 28);
-                    DiagnoseScreensKt.InfoRow(DiagnoseScreensKt.localized("Supported live values",
+                    DiagnoseScreensKt.TitledRow(DiagnoseScreensKt.localized("Supported live values",
                             "Unterst\u00fctzte Live-Werte",
                             "\u0627\u0644\u0642\u064a\u0645 \u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u0645\u062f\u0639\u0648\u0645\u0629"),
-                            vehicle.supportedPids.size() + " PIDs \u00b7 " + vehicle.ecuCount + " ECU", null, 0L, null,
+                            vehicle.supported.size() + " PIDs \u00b7 " + vehicle.ecus + " ECU", null, 0L, null,
                             composer, 0, 28);
                     String editLabel = DiagnoseScreensKt.localized("Edit name / engine / km", "Name / Motor / km \u00e4ndern",
                             "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0627\u0633\u0645 / \u0627\u0644\u0645\u062d\u0631\u0643 / \u0627\u0644\u0643\u0645");
@@ -418,7 +419,7 @@ public final class x_2 implements d5.e_2 {
                         onEditDetails = new k0_2(detailsDialogState, 4);
                         composer.g0(onEditDetails);
                     }
-                    DiagnoseScreensKt.InfoRow(editLabel, kmText, null, 0L, (d5.a_2) onEditDetails, composer, 24576, 12);
+                    DiagnoseScreensKt.TitledRow(editLabel, kmText, null, 0L, (d5.a_2) onEditDetails, composer, 24576, 12);
                 } else {
                     composer.R();
                 }
@@ -431,7 +432,7 @@ public final class x_2 implements d5.e_2 {
                 r0.p_2 composer = (r0.p_2) arg;
                 // title was stored in g and modifier in e, matching the third constructor; B(385)
                 // replaces arg2.
-                DiagnoseScreensKt.Section(title, modifier, content, composer, r0.q_2.B(385));
+                DiagnoseScreensKt.SectionTitle(title, modifier, content, composer, r0.q_2.B(385));
                 return unit;
             }
             default: {

@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.diagnose.ui.DefaultState
 import app.diagnose.ui.LicenseStatusFetcher
-import app.diagnose.ui.localize
+import app.diagnose.ui.DiagnoseScreensKt.localize
 import de.telromex.diagnose.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class LicenseCheckTask(
 ) {
     suspend operator fun invoke() {
         // The UI slot is refreshed from preferences only when defaultState is positive.
-        if (DefaultState.defaultState.value > 0) {
+        if ((DefaultState.defaultState.value as Int) > 0) {
             licenseSlot.value = activity.getSharedPreferences("ai", Context.MODE_PRIVATE).getString("license", "")!!
         }
         val license = activity.getSharedPreferences("ai", Context.MODE_PRIVATE).getString("license", "")!!
@@ -26,7 +27,8 @@ internal class LicenseCheckTask(
         // The fetch runs on the IO dispatcher, and its result is assigned back on the caller's
         // context.
         statusSlot.value = withContext(Dispatchers.IO) {
-            LicenseStatusFetcher(activity).invoke()
+            @Suppress("UNCHECKED_CAST")
+            (LicenseStatusFetcher(activity, null, 0) as suspend CoroutineScope.() -> String).invoke(this)
         }
     }
 }

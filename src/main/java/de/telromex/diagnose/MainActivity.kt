@@ -15,10 +15,13 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import app.diagnose.DiagnoseApp
+import app.diagnose.CrashHandler
 import app.diagnose.DiagnoseReporter
-import app.diagnose.ui.CaptureState
+import app.diagnose.ResultCallback
+import app.diagnose.ui.PrivacySettings
 import app.diagnose.ui.DefaultState
-import app.diagnose.ui.localize
+import app.diagnose.ui.DiagnoseScreensKt.localize
+import app.diagnose.ui.Language
 import app.obd.ui.PendingRequest
 import de.telromex.diagnose.obd.RecorderService
 import kotlinx.coroutines.delay
@@ -29,8 +32,10 @@ import obd.AdapterRegistry
 
 class MainActivity : ComponentActivity() {
 
-    var permissionCallback: (() -> Unit)? = null
-    var pendingRequest: PendingRequest? = null
+    @JvmField var permissionCallback: d5.a_2? = null
+    @JvmField var pendingRequest: PendingRequest? = null
+    /** Set by the photo picker's caller (PickerSetup) right before imagePicker is launched. */
+    @JvmField var pickCallback: d5.c_2? = null
     /**
      * Cleared before the callback runs, so each request result invokes the callback at most once.
      */
@@ -47,8 +52,21 @@ class MainActivity : ComponentActivity() {
         if (req != null) { if (granted) doStartRecording(req) else Toast.makeText(this, localize("Location permission required", "Standortberechtigung erforderlich", "إذن الموقع مطلوب"), Toast.LENGTH_SHORT).show() }
     }
 
+    // The picked photo is decoded by ResultCallback and delivered to the callback stored in pickCallback.
+    @JvmField val imagePicker = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val cb = pickCallback
+        pickCallback = null
+        if (cb != null) pendingRequest = PendingRequest { cb.g(it) }
+        ResultCallback(this, 1).onResult(uri)
+    }
+
+    // Starts the recorder service once the location permission is granted.
+    fun doStartRecording(req: PendingRequest) {
+        startForegroundService(Intent(this, RecorderService::class.java))
+    }
+
     // Runs the callback right away when every needed permission is granted, otherwise asks for the missing ones first.
-    fun requestMissingPermissions(cb: () -> Unit) {
+    fun requestMissingPermissions(cb: d5.a_2) {
         val needed = buildList {
             // From API 31 Bluetooth needs its own runtime permissions; older versions need fine
             // location instead.
@@ -62,7 +80,7 @@ class MainActivity : ComponentActivity() {
     }
 
     suspend fun captureScreenshot(): Bitmap? {
-        CaptureState.capturing.value = true
+        PrivacySettings.maskVin.value = true
         // Gives the UI time to redraw with capturing set before the pixels are copied.
         delay(300)
         return try {
@@ -78,7 +96,7 @@ class MainActivity : ComponentActivity() {
             }
         } catch (e: Exception) {
             null
-        } finally { CaptureState.capturing.value = false }
+        } finally { PrivacySettings.maskVin.value = false }
     }
 
     // Stores a licence key delivered through a deep link.
@@ -97,13 +115,16 @@ class MainActivity : ComponentActivity() {
         val url = aiCfg.getString("url", "https://diagnose.example")!!.trim().trimEnd('/')
         getSharedPreferences("ai", MODE_PRIVATE).edit().putString("url", url).putString("license", clean.trim()).apply()
         // Bumping the counter lets observers of the default state reload the new licence.
-        DefaultState.defaultState.value++
+        DefaultState.defaultState.value = (DefaultState.defaultState.value as Int) + 1
         DiagnoseReporter.appendLog(this, "LIZENZ", "Schlüssel über Link eingetragen")
         Toast.makeText(this, localize("Licence saved", "Lizenz gespeichert", "تم حفظ الترخيص"), Toast.LENGTH_LONG).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Installed once per process; a recreated activity keeps the handler already in place.
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        if (previous !is CrashHandler) Thread.setDefaultUncaughtExceptionHandler(CrashHandler(applicationContext, previous))
 
         enableEdgeToEdge()
 
@@ -111,6 +132,10 @@ class MainActivity : ComponentActivity() {
         handleLicenseLink(intent)
 
         Thread(ConnectionStatus(this)).start()
+
+        // The saved language and adapters are loaded before the adapter check and the first screen.
+        Language.loadLanguage(this)
+        AdapterRegistry.INSTANCE.loadAdapters(this)
 
         // The recorder service is started only when at least one adapter is registered.
         if (AdapterRegistry.adapters.isNotEmpty()) {

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's emptyList() under a plain name (app.collections.EmptyLists): the shared empty list.
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = r4.s_2.d;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's emptyList() under a plain name (collections.EmptyLists): the shared empty list.
+package collections;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = r4.s_2.d;
+
+    private EmptyLists() {
+    }
+}

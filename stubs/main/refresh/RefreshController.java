@@ -1,0 +1,11 @@
+// Stand-in for the Compose node that is asked to refresh through a channel (refresh.RefreshController):
+// outbox() is the channel the requests go to, or null before the node starts listening.
+package refresh;
+
+public class RefreshController {
+    public channels.Outbox outbox;
+
+    public channels.Outbox outbox() {
+        return outbox;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's KeyboardType toString helper (obfuscated name u5.a_2).
+package u5;
+
+public final class a_2 {
+    public static String l(int keyboardType) {
+        switch (keyboardType) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
+}
