@@ -56,6 +56,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rememberedStateSurvivesARecomposition() {
+        MainActivity activity = open(null);
+        Screen.click(activity, "More");
+        Screen.type(activity, "What happened?", "Card stays empty");
+        // Switching auto-send writes a state, which recomposes the whole tree.
+        Screen.click(activity, "Send daily report");
+        List<String> texts = Screen.texts(Screen.root(activity));
+        assertTrue(texts.toString(), texts.contains("Card stays empty"));
+    }
+
+    @Test
     public void aSavedAdapterStartsTheRecorder() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("fleet", Context.MODE_PRIVATE).edit()
