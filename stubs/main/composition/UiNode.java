@@ -23,6 +23,8 @@ public final class UiNode {
     public boolean checked;
     public boolean enabled = true;
     public boolean singleLine;
+    /** A layout node under a right-to-left LocalLayoutDirection. */
+    public boolean rtl;
     /** Click of a BUTTON or TOGGLE. */
     public d5.a_2 onClick;
     /** Value change of a FIELD (String) or TOGGLE (Boolean). */

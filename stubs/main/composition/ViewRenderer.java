@@ -113,6 +113,9 @@ public final class ViewRenderer {
                     d5.a_2 onClick = clickable.onClick;
                     view.setOnClickListener(v -> onClick.a());
                 }
+                if (node.rtl) {
+                    view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+                }
                 if (node.kind == UiNode.DIALOG) {
                     view.setTag("dialog");
                 }

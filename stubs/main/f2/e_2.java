@@ -21,6 +21,8 @@ public final class e_2 implements d5.e_2 {
             } else if (value instanceof t.s_2) {
                 target.kind = UiNode.COLUMN;
             }
+        } else if (kind == 1) {
+            target.rtl = ((r0.l1_2) value).a.get(g2.m1_2.n) == c3.m_2.Rtl;
         } else if (kind == 3) {
             target.modifier = (f1.p_2) value;
         }

@@ -81,14 +81,9 @@ public final class q_2 {
         return state;
     }
 
-    /** rememberCoroutineScope(): a main-thread scope, cancelled when it leaves the composition. */
+    /** rememberCoroutineScope(): a main-thread scope; every caller remembers it itself (L / g0 around this call). */
     public static o5.t_2 l(p_2 composer) {
-        Object holder = composer.L();
-        if (holder == l_2.a) {
-            holder = new Effects.Scope(o5.t_2.of(Effects.newScope().getCoroutineContext()));
-            composer.g0(holder);
-        }
-        return ((Effects.Scope) holder).scope;
+        return o5.t_2.of(Effects.newScope().getCoroutineContext());
     }
 
     /** derivedStateOf(calculation): computed on every read. */
