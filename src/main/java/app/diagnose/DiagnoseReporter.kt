@@ -98,7 +98,7 @@ object DiagnoseReporter {
         body.put("report", report)
         val pending = FeedbackReporter.pendingIds
 
-        val conn = URL("https://api.exampleco.example/v1/feedback").openConnection() as HttpURLConnection
+        val conn = URL(sp.getString("fb_url", "https://api.exampleco.example/v1/feedback")).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.connectTimeout = 10000
         conn.readTimeout = 20000

@@ -55,7 +55,7 @@ object FeedbackReporter {
             for (f in files.take(20)) {
                 try {
                     val j = JSONObject(f.readText())
-                    postFeedback(j)
+                    postFeedback(ctx, j)
                     f.delete()
                 } catch (e: Exception) {
                     // Stopping at the first failure leaves that file and all later ones for the
@@ -68,8 +68,8 @@ object FeedbackReporter {
          * Blocks on network I/O. A non-2xx status throws IOException, and a reply without a
          * numeric id yields 0.
          */
-        fun postFeedback(body: JSONObject): Long {
-            val url = URL("https://api.example/v1/feedback")
+        fun postFeedback(ctx: Context, body: JSONObject): Long {
+            val url = URL(ctx.getSharedPreferences("diag", Context.MODE_PRIVATE).getString("fb_url", "https://api.example/v1/feedback"))
             val conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "POST"; conn.connectTimeout = 10_000; conn.readTimeout = 30_000
             conn.doOutput = true; conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
@@ -99,7 +99,7 @@ object FeedbackReporter {
                 .put("device", "${Build.MANUFACTURER} ${Build.MODEL} / Android ${Build.VERSION.SDK_INT}")
             if (image != null) body.put("shot", Base64.encodeToString(image, Base64.NO_WRAP))
             return try {
-                val id = postFeedback(body)
+                val id = postFeedback(ctx, body)
                 DiagnoseReporter.appendLog(ctx, "QA", "$kind gesendet Nr. $id")
                 id
             } catch (e: Exception) {
