@@ -129,7 +129,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * Makes the same choice as localize. The value read from Language.setting is discarded.
+     * Makes the same choice as localize. The value read from Language.langState is discarded.
      */
     public static final String localized(String en, String de, String ar) {
         e5.k_2.e(en, "en");
@@ -1759,7 +1759,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * Language.detect runs only when the setting is "auto". For any other setting the current code
+     * Language.loadLanguage runs only when the setting is "auto". For any other setting the current code
      * is used as it stands.
      */
     public static final String localizeAuto(ContextWrapper ctx, String en, String de, String ar) {

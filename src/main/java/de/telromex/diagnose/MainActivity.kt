@@ -36,6 +36,8 @@ class MainActivity : ComponentActivity() {
     @JvmField var pendingRequest: PendingRequest? = null
     /** Set by the photo picker's caller (PickerSetup) right before imagePicker is launched. */
     @JvmField var pickCallback: d5.c_2? = null
+    /** The off-screen WebView of the latest "PDF", kept until its page has loaded and printing began. */
+    @JvmField var printView: android.webkit.WebView? = null
     /**
      * Cleared before the callback runs, so each request result invokes the callback at most once.
      */
@@ -112,7 +114,7 @@ class MainActivity : ComponentActivity() {
         val aiCfg = getSharedPreferences("ai", MODE_PRIVATE)
         // Keeps any stored url, minus trailing slashes, and falls back to the default when none is
         // set.
-        val url = aiCfg.getString("url", "https://diagnose.example")!!.trim().trimEnd('/')
+        val url = aiCfg.getString("url", "https://analysis.example")!!.trim().trimEnd('/')
         getSharedPreferences("ai", MODE_PRIVATE).edit().putString("url", url).putString("license", clean.trim()).apply()
         // Bumping the counter lets observers of the default state reload the new licence.
         DefaultState.defaultState.value = (DefaultState.defaultState.value as Int) + 1
