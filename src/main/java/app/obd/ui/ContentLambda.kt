@@ -167,7 +167,7 @@ class ContentLambda(
                         null,
                         null,
                         null,
-                        z0.j_2.c(-1129524619, p4.n_2(second as r0.u0_2, 3), composer),
+                        z0.j_2.c(-1129524619, app.diagnose.ui.ActionButtonContent(second as r0.u0_2, 3), composer),
                         composer,
                         805306368,
                         506

@@ -2,7 +2,6 @@ package app.obd.ui;
 
 import app.diagnose.ui.DiagnoseItemLambda;
 import app.diagnose.ui.DiagnoseScreensKt;
-import app.diagnose.ui.TextContent;
 import app.diagnose.ui.UiAction;
 
 import de.telromex.diagnose.MainActivity;
@@ -55,8 +54,12 @@ public final class ListContentLambda implements d5.c_2, d5.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String id = (String) pair.d;
             String name = (String) pair.e;
+            d5.f_2 label = (scope, c, f) -> {
+                app.motion.g3_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (r0.p_2) c, 0, 262142);
+                return q4.m_2.a;
+            };
             o0.l_2.e(new UiAction(activity, name, id, action, 2), null, false, null, null, null,
-                    z0.j_2.c(-1129524623, new TextContent(name, 0), composer), composer, 805306368, 510);
+                    z0.j_2.c(-1129524623, label, composer), composer, 805306368, 510);
         } else {
             composer.R();
         }
