@@ -33,9 +33,10 @@ public final class d_2 implements d5.e_2 {
                 save = new UiAction(onDone, name, engine, km, 3);
                 composer.g0(save);
             }
+            app.diagnose.ui.TextContent label = new app.diagnose.ui.TextContent(DiagnoseScreensKt.localized("Save",
+                    "Speichern", "\u062d\u0641\u0638"), 0);
             o0.l_2.e((d5.a_2) save, null, false, null, null, null, z0.j_2.c(-1093870214,
-                    new app.diagnose.ui.TextContent(DiagnoseScreensKt.localized("Save", "Speichern",
-                            "\u062d\u0641\u0638"), 0), composer), composer, 805306368, 510);
+                    (d5.f_2) (row, c, f) -> label.e(c, f), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -298,10 +298,7 @@ public final class e_2 {
         List<String> de = new ArrayList<>();
         List<String> ar = new ArrayList<>();
         for (String status : dtc.statuses) {
-            Phrase word = status.equals("confirmed") ? new Phrase("confirmed", "bestätigt", "مؤكد")
-                    : status.equals("pending") ? new Phrase("pending", "ausstehend", "معلق")
-                    : status.equals("permanent") ? new Phrase("permanent", "permanent", "دائم")
-                    : new Phrase(status, status, status);
+            Phrase word = statusWord(status);
             en.add(word.en);
             de.add(word.de);
             ar.add(word.ar);
@@ -329,6 +326,14 @@ public final class e_2 {
         return new Finding(dtc.code, "dtc", stored ? "bad" : "warn",
                 new Phrase("Fault code " + dtc.code, "Fehlercode " + dtc.code, "كود العطل " + dtc.code),
                 facts, explain, Collections.singletonList(check));
+    }
+
+    /** The word for a fault code's status as the screen and the report show it. */
+    public static Phrase statusWord(String status) {
+        return status.equals("confirmed") ? new Phrase("confirmed", "bestätigt", "مؤكد")
+                : status.equals("pending") ? new Phrase("pending", "ausstehend", "معلق")
+                : status.equals("permanent") ? new Phrase("permanent", "permanent", "دائم")
+                : new Phrase(status, status, status);
     }
 
     /** The finding of one measured rule: "info" when normal, with checks only when not. */

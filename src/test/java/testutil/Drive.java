@@ -25,7 +25,7 @@ import sim.SimulatedCar;
  */
 public final class Drive {
     /** The car stands with the ignition on, drives, then stands with the engine off. */
-    public static final long IDLE_MS = 1000, DRIVE_MS = 3000, AFTER_MS = 2500;
+    public static final long IDLE_MS = 1000, DRIVE_MS = 6000, AFTER_MS = 2500;
 
     public final Elm327TcpServer server;
     public final ObdSessionManager session;

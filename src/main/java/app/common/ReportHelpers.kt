@@ -252,7 +252,7 @@ abstract class ReportHelpers {
                 sb.append("<h2>${localize(lang, "Fault codes", "Fehlercodes", "أكواد الأعطال")}</h2>")
                 sb.append("<table><tr><th>Code</th><th>Status</th><th>${localize(lang, "trips", "Fahrten", "رحلات")}</th></tr>")
                 for (d in faultCodes) {
-                    sb.append("<tr><td><b>${escapeHtml(d.code)}</b></td><td>${escapeHtml(d.statuses.joinToString(", "))}</td><td>${d.trips}/$tripCount</td></tr>")
+                    sb.append("<tr><td><b>${escapeHtml(d.code)}</b></td><td>${escapeHtml(d.statuses.joinToString(", ") { l1.e_2.statusWord(it).forLanguage(lang) })}</td><td>${d.trips}/$tripCount</td></tr>")
                 }
                 sb.append("</table>")
             }

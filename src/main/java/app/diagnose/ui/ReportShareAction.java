@@ -121,6 +121,7 @@ public final class ReportShareAction implements d5.a_2 {
                     String name = "Diagnose " + report.displayName();
                     MainActivity activity = this.activity;
                     WebView webView = new WebView(activity);
+                    activity.printView = webView;
                     webView.setWebViewClient(new PrintWebViewClient(activity, name));
                     // With a null base URL, relative links in the HTML have nothing to resolve
                     // against.

@@ -53,7 +53,8 @@ public final class r2_2 implements d5.f_2 {
                         r0.p_2 inner = (r0.p_2) c;
                         for (DtcSummary dtc : scan.dtcs) {
                             inner.W(dtc.code.hashCode());
-                            DiagnoseScreensKt.TitledRow(dtc.code, String.join(", ", dtc.statuses),
+                            DiagnoseScreensKt.TitledRow(dtc.code, dtc.statuses.stream().map(status -> l1.e_2.statusWord(status)
+                                    .forLanguage(app.diagnose.ui.Language.currentLanguage())).collect(java.util.stream.Collectors.joining(", ")),
                                     dtc.trips + "/" + scan.trips + " " + DiagnoseScreensKt.localized("trips", "Fahrten",
                                             "\u0631\u062d\u0644\u0627\u062a"), 0L, null, inner, 0, 24);
                             inner.p(false);
