@@ -17,11 +17,9 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, j3.a_2> strategies = new HashMap<>();
     private j3.a_2 strategy;
 
     @Override
@@ -35,19 +33,12 @@ public class FileProvider extends ContentProvider {
         strategy = c(context, info.authority.split(";")[0]);
     }
 
-    /** The path strategy of authority, read once from the provider's paths XML. */
+    /** The path strategy of authority, read from the provider's paths XML (the roots follow the context's folders). */
     public static j3.a_2 c(Context context, String authority) {
-        synchronized (strategies) {
-            j3.a_2 strategy = strategies.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                strategies.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
