@@ -4,6 +4,8 @@ import android.content.Context;
 
 import de.telromex.diagnose.MainActivity;
 
+import obd.AdapterRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,15 @@ public class AppStart {
                 Screen.click(activity, page);
                 System.out.println("== " + page + " ==\n" + Screen.dump(Screen.root(activity)));
             }
+            // Adds the simulator as a Wi-Fi adapter, as the "+ Add adapter" dialog does, and shows its live card.
+            Screen.click(activity, "Workshop");
+            AdapterRegistry.INSTANCE.addAdapter(activity, adapter.address(), "WLAN " + adapter.address().substring(4));
+            long end = System.currentTimeMillis() + 8000;
+            while (System.currentTimeMillis() < end) {
+                Screen.idle();
+                Thread.sleep(100);
+            }
+            System.out.println("== Workshop with the simulator ==\n" + Screen.dump(Screen.root(activity)));
         }
     }
 }
