@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (obfuscated app.motion.h2, also o0.h2): an EditText whose edits
+// Stand-in for Material3's OutlinedTextField (obfuscated app.motion.h2): an EditText whose edits
 // call onValueChange; the label and placeholder texts become its hint.
 // Bit 3 of defaults set means enabled was not given (true).
 package app.motion;
