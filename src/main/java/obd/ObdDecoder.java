@@ -27,7 +27,7 @@ public final class ObdDecoder {
     public static final LinkedHashMap pidsByCode;
 
     static {
-        // One instance is shared as the bound receiver of every BoundMethodReference below.
+        // One instance is shared as the bound receiver of every KeyInputDispatcher below.
         ObdDecoder obdDecoder = new ObdDecoder();
         // Supported PIDs: code, response byte count, unit, English, German and Arabic label, decoder
         Profile[] definitions = new Profile[]{

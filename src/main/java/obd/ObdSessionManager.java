@@ -129,7 +129,7 @@ public final class ObdSessionManager {
 
     /**
      * Null alerts are ignored, so callers can pass a check's result directly. An alert goes out at
-     * most once per vehicle, key and UTC day in this process (REPORTED). Its QA log line appears
+     * most once per vehicle, key and UTC day in this process (FeedbackReporter.pendingIds). Its QA log line appears
      * only once per key on this device, because the "qa" flag is set and never cleared here.
      */
     public final void reportAlert(Alert alert) throws JSONException {
@@ -356,7 +356,7 @@ public final class ObdSessionManager {
                             statement.clearBindings();
                             statement.bindLong(1, trip);
                             statement.bindLong(2, row.t);
-                            // Values are bound by position 3 to 15, so SAMPLE_COLUMNS must list
+                            // Values are bound by position 3 to 15, so samplePids must list
                             // exactly these 13 columns in this order.
                             ds[0] = row.rpm;
                             ds[1] = row.speed;

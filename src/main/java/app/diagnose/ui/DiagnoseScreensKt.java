@@ -953,7 +953,7 @@ public abstract class DiagnoseScreensKt {
             boolean activityChanged = composer.h(activity);
             Object cachedCheck = composer.L();
             // The licence check is rebuilt only when activity changes. It is passed the refresh
-            // count and the current AppEvents value each pass.
+            // count and the current DefaultState.defaultState value each pass.
             if (activityChanged || cachedCheck == empty) {
                 f1.t_2 check = new f1.t_2(activity, licenseKey, licenseStatus, null, 5);
                 composer.g0(check);
