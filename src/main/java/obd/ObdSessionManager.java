@@ -387,6 +387,7 @@ public final class ObdSessionManager {
                             }
                             statement.executeInsert();
                         }
+                        statement.close();
                         writableDatabase.setTransactionSuccessful();
                     } finally {
                         writableDatabase.endTransaction();

@@ -55,7 +55,7 @@ public class FindingsEngineTest {
     }
 
     static ReportInput trips(FindingGroup... trips) {
-        return input(Arrays.asList(trips), Collections.emptyList(), Collections.emptyList(), null,
+        return input(Arrays.asList(trips), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), false);
     }
 
@@ -71,7 +71,7 @@ public class FindingsEngineTest {
         List<DtcSeen> dtcs = Arrays.asList(new DtcSeen("P0301", "confirmed", 1, 10), new DtcSeen("P0420", "pending", 0, 20),
                 new DtcSeen("P0301", "confirmed", 2, 30), new DtcSeen("P0301", "permanent", 2, 31));
         ReportInput input = new ReportInput(Arrays.asList(trip(1, 0), trip(2, 2 * HOUR)), Collections.emptyList(), dtcs,
-                Collections.singletonList(new FreezeRecord("P0301", frame)), null, null, null, Collections.emptyList(), false);
+                Collections.singletonList(new FreezeRecord("P0301", frame)), Collections.emptyList(), null, null, Collections.emptyList(), false);
         ScanResult2 result = e_2.S(input);
         assertEquals(Arrays.asList(new DtcSummary("P0301", new java.util.LinkedHashSet<>(Arrays.asList("confirmed", "permanent")), 2, 1, 2),
                 new DtcSummary("P0420", Collections.singleton("pending"), 0, 0, 0)), result.dtcs);
@@ -119,7 +119,7 @@ public class FindingsEngineTest {
         assertEquals("info", normal.severity);
         assertTrue(normal.checks.isEmpty());
         assertNull(finding(e_2.S(input(Collections.singletonList(trip(1, 0, rows(10, 0, 800, 90, 25), null,
-                Collections.emptyMap(), Collections.emptyList())), Collections.emptyList(), Collections.emptyList(), null,
+                Collections.emptyMap(), Collections.emptyList())), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), true)), "fuel_trim"));
     }
 
@@ -154,7 +154,7 @@ public class FindingsEngineTest {
         double[] volts = {12.2, 12.1, 11.8};
         for (int i = 0; i < 3; i++) {
             ReportInput rest = input(Collections.emptyList(), Arrays.asList(new RestPeriod(0, 12.6, HOUR),
-                    new RestPeriod(1, volts[i], 2 * HOUR)), Collections.emptyList(), null, Collections.emptyList(), false);
+                    new RestPeriod(1, volts[i], 2 * HOUR)), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), false);
             assertEquals(expected[i], finding(e_2.S(rest), "rest").severity);
         }
     }
@@ -181,7 +181,7 @@ public class FindingsEngineTest {
         FindingGroup after = trip(2, 12 * HOUR, Collections.emptyList(), 11.5, Collections.singletonMap(1, 2),
                 Collections.emptyList());
         ReportInput input = input(Arrays.asList(before, after), Collections.singletonList(new RestPeriod(HOUR, 12.0, HOUR)),
-                Collections.singletonList(new DtcSeen("P0301", "confirmed", 1, HOUR)), null,
+                Collections.singletonList(new DtcSeen("P0301", "confirmed", 1, HOUR)), Collections.emptyList(),
                 Arrays.asList(new Repair(HOUR / 2, "first"), new Repair(repairTime, "New plug")), false);
         Map<String, String> status = new LinkedHashMap<>();
         for (Object check : (List<?>) e_2.S(input).verify) {

@@ -12,6 +12,7 @@ import android.util.Base64
 import app.diagnose.DiagnoseReporter
 import app.vehicledb.FixList
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
@@ -54,7 +55,9 @@ object FeedbackReporter {
             val files = dir.listFiles()?.sortedBy { it.lastModified() } ?: return
             for (f in files.take(20)) {
                 try {
-                    val j = JSONObject(f.readText())
+                    // A file that is not JSON (e.g. a partial write) can never be sent: it is
+                    // dropped so it does not hold up the files after it.
+                    val j = try { JSONObject(f.readText()) } catch (e: JSONException) { f.delete(); continue }
                     postFeedback(ctx, j)
                     f.delete()
                 } catch (e: Exception) {

@@ -32,6 +32,7 @@ public final class ReportInput {
 		Guard.checkParam(rests, "rests");
 		Guard.checkParam(dtcs, "dtcs");
 		Guard.checkParam(freeze, "freeze");
+		Guard.checkParam(readiness, "readiness");
 		Guard.checkParam(repairs, "repairs");
 		this.trips = trips; this.rests = rests; this.dtcs = dtcs; this.freeze = freeze; this.readiness = readiness; this.distClear = distClear; this.warmups = warmups; this.repairs = repairs; this.diesel = diesel;
 	}

@@ -166,7 +166,7 @@ suspend fun analysisRequest(
     } finally {
         conn.disconnect()
     }
-    val reportBaustein = baustein.value.id
+    val reportBaustein = bausteinInfo.id
     val json = result.toString()
     // A row is written only after a parsed 2xx reply. The db instance is the lock shared with the
     // fuel update.

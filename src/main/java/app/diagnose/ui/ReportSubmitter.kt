@@ -10,6 +10,7 @@ import app.feedback.LegalNotice
 import app.report.AnalyzeException
 import app.vehicledb.FixList
 import de.telromex.diagnose.MainActivity
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -36,6 +37,8 @@ internal suspend fun MainActivity.runAnalysis(
         // instead of the connection text.
         kiError(DiagnoseScreensKt.buildMessage(e.detail, e.message ?: ""))
     } catch (e: Exception) {
+        // Leaving the screen cancels the request; that is no connection failure.
+        if (e is CancellationException) throw e
         kiError(DiagnoseScreensKt.localize(
             "No connection to the analysis server.", "Keine Verbindung zum Analyse-Server.",
             "لا اتصال بسيرفر التحليل."))

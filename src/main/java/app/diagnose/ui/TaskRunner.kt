@@ -187,7 +187,7 @@ class CapturedThunk(
                         val keyFactory = interval.b.e as ((Int) -> Any?)?
                         val offset = interval.a
                         var index = Math.max(start, offset)
-                        val last = Math.min(end, offset)
+                        val last = Math.min(end, offset + interval.size - 1)
                         if (index <= last) {
                             while (true) {
                                 // Without a key factory, the default key is built from the index.
@@ -201,7 +201,7 @@ class CapturedThunk(
                                 index++
                             }
                         }
-                        intervalStart++
+                        intervalStart += interval.size
                         intervalIndex++
                     }
                     keyIndexMap.b = indexMap

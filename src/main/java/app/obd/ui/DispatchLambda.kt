@@ -311,8 +311,8 @@ class DispatchLambda(
                             }
                             // Reuse the cached bitmap only if it is large enough and has a fitting config
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((cache.d.d() shr 32).toInt()) > imageBitmap.a.width ||
-                                Float.fromBits((cache.d.d() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                (pathSize shr 32).toInt() > imageBitmap.a.width ||
+                                (pathSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                 configCompatible == 0
                             ) {
                                 imageBitmap = m1.y_2.f((pathSize shr 32).toInt(), (pathSize and 0xffffffffL).toInt(), bitmapConfig)
