@@ -388,7 +388,7 @@ public final class e_2 {
 
     /** Readiness monitors: "info" when all completed, a warning while some have not. */
     static Finding readinessFinding(ReportInput input) {
-        if (input.readiness == null || input.readiness.isEmpty()) return null;
+        if (input.readiness.isEmpty()) return null;
         List<String> notReady = new ArrayList<>();
         for (app.core.ReadinessItem item : input.readiness) {
             if (!Boolean.TRUE.equals(item.ready)) notReady.add(item.name);
