@@ -1,6 +1,7 @@
 package a0;
 
 import app.diagnose.ui.DiagnoseScreensKt;
+import app.obd.ui.StateAction;
 import app.diagnose.ui.Fix;
 
 /**
@@ -28,7 +29,7 @@ public final class b0_2 implements d5.e_2 {
             r0.u0_2 confirmRemove = (r0.u0_2) value;
             Object close = composer.L();
             if (close == r0.l_2.a) {
-                close = new k0_2(confirmRemove, 7);
+                close = new StateAction(confirmRemove, 7);
                 composer.g0(close);
             }
             o0.l_2.e((d5.a_2) close, null, false, null, null, null, DiagnoseScreensKt.lambdaCardFrame, composer,

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.obd.ui.x_2;
+import app.obd.ui.ScreenContentLambda;
 import app.obd.ui.StateResetLambda;
 
 import d2.t0_2;
@@ -238,7 +238,7 @@ public abstract class ContentHost {
          }
 
          ViewTextToolbar toolbar = rememberViewToolbar((d5.a_2)resetSlot, composer, 0);
-         r0.q_2.a(h0.g_2.b.a(toolbar), z0.j_2.c(-291176396, new x_2(modifier, state, content, 1), composer), composer, 56);
+         r0.q_2.a(h0.g_2.b.a(toolbar), z0.j_2.c(-291176396, new ScreenContentLambda(modifier, state, content, 1), composer), composer, 56);
       } else {
          composer.R();
       }

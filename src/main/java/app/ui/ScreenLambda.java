@@ -92,7 +92,7 @@ public final class ScreenLambda implements d5.e_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             Object slot = composer.L();
             if(slot == r0.l_2.a) {
-               slot = new app.obd.ui.f2_2(state, 2);
+               slot = new app.obd.ui.ValueSetter(state, 2);
                composer.g0(slot);
             }
 
@@ -146,7 +146,7 @@ public final class ScreenLambda implements d5.e_2 {
             r0.e_2 empty = r0.l_2.a;
             if(slot == empty) {
                // The change handler is created once and writes into keyState.
-               slot = new app.obd.ui.f2_2(keyState, 6);
+               slot = new app.obd.ui.ValueSetter(keyState, 6);
                composer.g0(slot);
             }
 

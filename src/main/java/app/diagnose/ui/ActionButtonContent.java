@@ -1,7 +1,7 @@
 package app.diagnose.ui;
 
 import android.graphics.Bitmap;
-
+import app.obd.ui.StateAction;
 
 import app.motion.g3_2;
 
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements d5.f_2 {
                 // Built only once, with code 16, when the marker is read. state is a final field,
                 // so nothing else is checked.
                 if (clickAction == r0.l_2.a) {
-                    clickAction = new a0.k0_2(this.state, 16);
+                    clickAction = new StateAction(this.state, 16);
                     composer.g0(clickAction);
                 }
                 o0.l_2.b((d5.a_2) clickAction, t.b_2.q(j1_2.a, 16), false, null, null, null, null, null,

@@ -269,7 +269,7 @@ public final class DashboardContent implements d5.f_2 {
                         // stored with g0 and reused on later recompositions.
                         Object rememberedValue = composer.L();
                         if (rememberedValue == r0.l_2.a) {
-                            rememberedValue = new a0.k0_2(mutableSlot, 17);
+                            rememberedValue = new app.obd.ui.StateAction(mutableSlot, 17);
                             composer.g0(rememberedValue);
                         }
                         o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaVehicleItem, composer, 805306374, 510);

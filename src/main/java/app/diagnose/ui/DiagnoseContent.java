@@ -3,7 +3,7 @@ package app.diagnose.ui;
 import app.complaint.ComplaintInfo;
 
 import app.feedback.LegalNotice;
-
+import app.obd.ui.ValueSetter;
 
 import app.ui.SectionContent;
 
@@ -118,7 +118,7 @@ public final class DiagnoseContent implements d5.e_2 {
                     // A new ValueSetter is built only when the read returns r0.l_2.a; any other
                     // stored object is passed on as it is.
                     if (remembered == empty) {
-                        remembered = new app.obd.ui.f2_2(mutableSlot2, 8);
+                        remembered = new ValueSetter(mutableSlot2, 8);
                         composer.g0(remembered);
                     }
                     h2.a(symptoms, (d5.c_2) remembered, modifier, false, null, DiagnoseScreensKt.lambdaResultCard, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
@@ -133,7 +133,7 @@ public final class DiagnoseContent implements d5.e_2 {
                         f1.p_2 whenModifier = t.b_2.q(fillWidth, padding);
                         Object rememberedWhen = composer.L();
                         if (rememberedWhen == empty) {
-                            rememberedWhen = new app.obd.ui.f2_2(mutableSlot3, 9);
+                            rememberedWhen = new ValueSetter(mutableSlot3, 9);
                             composer.g0(rememberedWhen);
                         }
                         h2.a(when, (d5.c_2) rememberedWhen, whenModifier, false, null, DiagnoseScreensKt.lambdaOpenSettings, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);

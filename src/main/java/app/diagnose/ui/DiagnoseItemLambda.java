@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.obd.ui.x_2;
+import app.obd.ui.ScreenContentLambda;
 import app.obd.ui.UiActionTask;
 
 import app.report2.ScanResult2;
@@ -90,7 +90,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                         // Depends only on textState, so the lambda is created once when L()
                         // returns empty and is reused afterwards.
                         if (valueChange == empty) {
-                            valueChange = new app.obd.ui.f2_2(textState, 12);
+                            valueChange = new app.obd.ui.ValueSetter(textState, 12);
                             composer.g0(valueChange);
                         }
 
@@ -163,7 +163,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         // third is passed before second, which restores the argument order of the
                         // kind-2 constructor.
-                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Identity (from the car)", "Kennung (vom Auto)", "الهوية (من السيارة)"), null, z0.j_2.c(-1421909432, new x_2((FixList)this.first, (r0.u0_2)this.third, (r0.u0_2)this.second, 6), composer), composer, 384);
+                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Identity (from the car)", "Kennung (vom Auto)", "الهوية (من السيارة)"), null, z0.j_2.c(-1421909432, new ScreenContentLambda((FixList)this.first, (r0.u0_2)this.third, (r0.u0_2)this.second, 6), composer), composer, 384);
                     } else {
                         composer.R();
                     }
@@ -179,7 +179,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         // Expects first to be a ScanResult2, second a String and third an r0.u0_2.
                         // Only the four-argument constructor can select this kind.
-                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Measured findings", "Messbefunde", "نتائج القياس"), null, z0.j_2.c(142302051, new x_2((ScanResult2)this.first, (String)this.second, (r0.u0_2)this.third, 2), composer), composer, 384);
+                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Measured findings", "Messbefunde", "نتائج القياس"), null, z0.j_2.c(142302051, new ScreenContentLambda((ScanResult2)this.first, (String)this.second, (r0.u0_2)this.third, 2), composer), composer, 384);
                     } else {
                         composer.R();
                     }

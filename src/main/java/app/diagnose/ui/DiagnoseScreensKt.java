@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.obd.ui.f2_2;
+import app.obd.ui.ValueSetter;
 import app.obd.ui.x1_2;
 
 import android.content.ContextWrapper;
@@ -245,7 +245,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-280760506);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new a0.k0_2(askConsent, 10);
+                    cachedDismiss = new app.obd.ui.StateAction(askConsent, 10);
                     composer.g0(cachedDismiss);
                 }
                 ConfirmDialog(activity, (d5.a_2) cachedDismiss, composer, dirty & 0xe | 0x30);
@@ -304,7 +304,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-2136992122);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
-                    cachedBack = new a0.k0_2(openVin, 11);
+                    cachedBack = new app.obd.ui.StateAction(openVin, 11);
                     composer.g0(cachedBack);
                 }
                 VehicleDetail(activity, vin, (d5.a_2) cachedBack, composer, dirty & 0xe | 0x180);
@@ -321,7 +321,7 @@ public abstract class DiagnoseScreensKt {
                         composer.W(-2136987716);
                         Object cachedOpen = composer.L();
                         if (cachedOpen == empty) {
-                            cachedOpen = new f2_2(openVin, 11);
+                            cachedOpen = new ValueSetter(openVin, 11);
                             composer.g0(cachedOpen);
                         }
                         OpenSettingsPage(activity, (d5.c_2) cachedOpen, composer, dirty & 0xe | 0x30);
@@ -331,7 +331,7 @@ public abstract class DiagnoseScreensKt {
                     composer.W(-2136989284);
                     Object cachedOpen = composer.L();
                     if (cachedOpen == empty) {
-                        cachedOpen = new f2_2(openVin, 10);
+                        cachedOpen = new ValueSetter(openVin, 10);
                         composer.g0(cachedOpen);
                     }
                     HomeScreen(activity, (d5.c_2) cachedOpen, composer, dirty & 0xe | 0x30);
@@ -428,7 +428,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(348158723);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new a0.k0_2(confirmRemove, 7);
+                    cachedDismiss = new app.obd.ui.StateAction(confirmRemove, 7);
                     composer.g0(cachedDismiss);
                 }
                 o0.l_2.a((d5.a_2) cachedDismiss, z0.j_2.c(569404419, new f0.m_2(12, onRemove, confirmRemove), composer),
@@ -443,7 +443,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.obd.ui.x_2(l, onOpen, onRemove, 3);
+            scope.d = new app.obd.ui.ScreenContentLambda(l, onOpen, onRemove, 3);
         }
     }
 
@@ -663,14 +663,14 @@ public abstract class DiagnoseScreensKt {
             r0.u0_2 yearText = (r0.u0_2) cachedYear;
             o0.l_2.a(onCancel, z0.j_2.c(84547403, new h0.d_2(onDone, make, model, yearText, 2), composer), null,
                     z0.j_2.c(1473841417, new ActionLambda(onCancel, 1, (byte) 0), composer), null,
-                    z0.j_2.c(-737184858, new app.obd.ui.x_2(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    z0.j_2.c(-737184858, new app.obd.ui.ScreenContentLambda(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1575990, 16308);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.obd.ui.x_2(info, onDone, onCancel, 5);
+            scope.d = new app.obd.ui.ScreenContentLambda(info, onDone, onCancel, 5);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-410398673);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
-                    cachedBack = new a0.k0_2(page, 12);
+                    cachedBack = new app.obd.ui.StateAction(page, 12);
                     composer.g0(cachedBack);
                 }
                 TopBar(activity, (d5.a_2) cachedBack, composer, dirty & 0xe | 0x30);
@@ -982,7 +982,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-410333232);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
-                    cachedBack = new a0.k0_2(page, 13);
+                    cachedBack = new app.obd.ui.StateAction(page, 13);
                     composer.g0(cachedBack);
                 }
                 BackButton((d5.a_2) cachedBack, composer, 6);
@@ -1118,7 +1118,7 @@ public abstract class DiagnoseScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.obd.ui.x_2(title, usedModifier, content, i);
+            scope.d = new app.obd.ui.ScreenContentLambda(title, usedModifier, content, i);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class DiagnoseScreensKt {
                 }
                 Object cachedCancel = composer.L();
                 if (cachedCancel == empty) {
-                    cachedCancel = new a0.k0_2(editing, 15);
+                    cachedCancel = new app.obd.ui.StateAction(editing, 15);
                     composer.g0(cachedCancel);
                 }
                 ResultDialog(infoValue, (d5.f_2) onSave, (d5.a_2) cachedCancel, composer, 392);
@@ -1574,7 +1574,7 @@ public abstract class DiagnoseScreensKt {
                 composer.W(-660677593);
                 Object cachedDone = composer.L();
                 if (cachedDone == empty) {
-                    cachedDone = new a0.k0_2(showConnection, 14);
+                    cachedDone = new app.obd.ui.StateAction(showConnection, 14);
                     composer.g0(cachedDone);
                 }
                 ConnectionSettings(activity, (d5.a_2) cachedDone, composer, dirty & 0xe | 0x30);

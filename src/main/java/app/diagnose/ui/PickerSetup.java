@@ -28,13 +28,13 @@ public final class PickerSetup implements d5.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    a0.k0_2 action = new a0.k0_2(this.callbackState, 9);
+                    app.obd.ui.StateAction action = new app.obd.ui.StateAction(this.callbackState, 9);
                     this.activity.requestMissingPermissions(action);
                     break;
                 }
             default:
                 {
-                    app.obd.ui.f2_2 callback = new app.obd.ui.f2_2(this.callbackState, 16);
+                    app.obd.ui.ValueSetter callback = new app.obd.ui.ValueSetter(this.callbackState, 16);
                     MainActivity host = this.activity;
                     // Stored before launcher.launch runs, so it is already in place when the launch
                     // happens.

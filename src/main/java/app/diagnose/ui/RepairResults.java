@@ -1,7 +1,7 @@
 package app.diagnose.ui;
 
 import app.common.ReportHelpers;
-
+import app.obd.ui.ValueSetter;
 
 import app.report2.Phrase;
 
@@ -119,7 +119,7 @@ public final class RepairResults implements d5.e_2 {
             Object rememberedSetter = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedSetter == empty) {
-                rememberedSetter = new app.obd.ui.f2_2(valueSlot, 5);
+                rememberedSetter = new ValueSetter(valueSlot, 5);
                 composer.g0(rememberedSetter);
             }
             h2.a(value, (d5.c_2) rememberedSetter, weight, false, null, null, DiagnoseScreensKt.lambdaLabelValue, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);

@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.obd.ui.f2_2;
+import app.obd.ui.ValueSetter;
 
 import android.graphics.Bitmap;
 
@@ -100,7 +100,7 @@ public final class ReportScreen implements d5.e_2 {
                 // follow the same pattern.
                 Object onAppTextChange = composer.L();
                 if (onAppTextChange == empty) {
-                    onAppTextChange = new f2_2(this.$appTextState, 17);
+                    onAppTextChange = new ValueSetter(this.$appTextState, 17);
                     composer.g0(onAppTextChange);
                 }
                 h2.a(appTextValue, (d5.c_2) onAppTextChange, null, false, null, z0.j_2.c(-2142367656, new a0.b0_2(12, this.$screen), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -129,7 +129,7 @@ public final class ReportScreen implements d5.e_2 {
             f1.p_2 notesModifier = t.b_2.u(f1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
             Object onNotesChange = composer.L();
             if (onNotesChange == empty) {
-                onNotesChange = new f2_2(this.$notesState, 18);
+                onNotesChange = new ValueSetter(this.$notesState, 18);
                 composer.g0(onNotesChange);
             }
             h2.a(notes, (d5.c_2) onNotesChange, notesModifier, false, null, DiagnoseScreensKt.lambdaSendButton, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
@@ -152,7 +152,7 @@ public final class ReportScreen implements d5.e_2 {
             boolean screenshotEnabled = (Boolean) this.$screenshotEnabled$delegate.getValue();
             Object onScreenshotToggle = composer.L();
             if (onScreenshotToggle == empty) {
-                onScreenshotToggle = new f2_2(this.$screenshotEnabled$delegate, 15);
+                onScreenshotToggle = new ValueSetter(this.$screenshotEnabled$delegate, 15);
                 composer.g0(onScreenshotToggle);
             }
             o0.g0_2.a(screenshotEnabled, (d5.c_2) onScreenshotToggle, null, false, null, composer, 48);

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import app.obd.ui.StateAction;
 import app.obd.ui.ToggleAiAction;
 
 import de.telromex.diagnose.MainActivity;
@@ -36,7 +37,7 @@ public final class ReportSettingsScreen implements d5.e_2 {
             // The clear action is built only when the r0.l_2.a marker is read. It depends on
             // statusSlot alone, and that field is final, so no other check is needed.
             if (reportClearAction == composerEmpty) {
-                reportClearAction = new app.obd.ui.f2_2(statusSlot, 7);
+                reportClearAction = new app.obd.ui.ValueSetter(statusSlot, 7);
                 cmp.g0(reportClearAction);
             }
             h2.a(reportStatusValue, (d5.c_2) reportClearAction, reportFieldModifier, false, null, DiagnoseScreensKt.lambdaListItem, null, null, null, null,
@@ -86,7 +87,7 @@ public final class ReportSettingsScreen implements d5.e_2 {
             Object logAction = cmp.L();
             r0.u0_2 logSlot = logState;
             if (logAction == composerEmpty) {
-                logAction = new a0.k0_2(logSlot, 5);
+                logAction = new StateAction(logSlot, 5);
                 cmp.g0(logAction);
             }
             DiagnoseScreensKt.TitledRow(logLabel, null, null, 0L, (d5.a_2) logAction, cmp, 24576, 14);
@@ -95,7 +96,7 @@ public final class ReportSettingsScreen implements d5.e_2 {
             if (privacyAction == composerEmpty) {
                 // The privacy row shares logSlot with the log row. Code 6 here and code 5 there
                 // tell the two actions apart.
-                privacyAction = new a0.k0_2(logSlot, 6);
+                privacyAction = new StateAction(logSlot, 6);
                 cmp.g0(privacyAction);
             }
             DiagnoseScreensKt.TitledRow(privacyLabel, null, null, 0L, (d5.a_2) privacyAction, cmp, 24576, 14);

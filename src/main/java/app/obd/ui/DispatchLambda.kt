@@ -159,7 +159,7 @@ class DispatchLambda(
                 source.a()
             }
             13 -> {
-                val sink = target as x_2
+                val sink = target as ScreenContentLambda
                 val converter = m.d_2.j
                 val animation = p as m.i_2
                 sink.e(animation.e.value, converter.b.g(animation.f))

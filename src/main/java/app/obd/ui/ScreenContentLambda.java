@@ -13,7 +13,6 @@ import app.report2.Phrase;
 import app.report2.ScanResult2;
 
 import a0.j1_2;
-import a0.k0_2;
 import app.motion.g3_2;
 import app.motion.k3_2;
 import app.motion.l3_2;
@@ -22,7 +21,7 @@ import app.motion.l3_2;
  * Two-argument lambda whose body is chosen by {@link #d}; the captured values sit in
  * {@link #e}, {@link #g} and {@link #f}.
  */
-public final class x_2 implements d5.e_2 {
+public final class ScreenContentLambda implements d5.e_2 {
     /**
      * Selects the body of e: values 0 to 7 each have their own case, and any other value falls
      * through to the scroll body under default.
@@ -36,7 +35,7 @@ public final class x_2 implements d5.e_2 {
      * Arguments keep their order: first goes to e, second to g, third to f, and every case casts
      * them back from those same slots.
      */
-    public x_2(Object first, Object second, Object third, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, int kind) {
         d = kind;
         e = first;
         g = second;
@@ -76,7 +75,7 @@ public final class x_2 implements d5.e_2 {
                     // The handler captures only state, so it is built once, stored with g0, and
                     // taken from the slot by L on later calls.
                     if (onChange == emptySlot) {
-                        onChange = new f2_2(state, 1);
+                        onChange = new ValueSetter(state, 1);
                         composer.g0(onChange);
                     }
                     f1.p_2 observedModifier = d2.y_2.l(modifier, (d5.c_2) onChange);
@@ -246,7 +245,7 @@ public final class x_2 implements d5.e_2 {
                     // Each field handler captures only its own state, so it is built once per
                     // slot; the current text is read fresh from getValue on every pass.
                     if (onNameChange == emptySlot) {
-                        onNameChange = new f2_2(nameState, 13);
+                        onNameChange = new ValueSetter(nameState, 13);
                         composer.g0(onNameChange);
                     }
                     app.motion.h2.a(name, (d5.c_2) onNameChange, null, false, null, DiagnoseScreensKt.lambdaIconRow, null, null,
@@ -254,7 +253,7 @@ public final class x_2 implements d5.e_2 {
                     String engine = (String) engineState.getValue();
                     Object onEngineChange = composer.L();
                     if (onEngineChange == emptySlot) {
-                        onEngineChange = new f2_2(engineState, 14);
+                        onEngineChange = new ValueSetter(engineState, 14);
                         composer.g0(onEngineChange);
                     }
                     app.motion.h2.a(engine, (d5.c_2) onEngineChange, null, false, null, DiagnoseScreensKt.lambdaLicenceInfo, null,
@@ -262,7 +261,7 @@ public final class x_2 implements d5.e_2 {
                     String km = (String) kmState.getValue();
                     Object onKmChange = composer.L();
                     if (onKmChange == emptySlot) {
-                        onKmChange = new f2_2(kmState, 4);
+                        onKmChange = new ValueSetter(kmState, 4);
                         composer.g0(onKmChange);
                     }
                     app.motion.h2.a(km, (d5.c_2) onKmChange, null, false, null, DiagnoseScreensKt.lambdaDialogButton, null, null, null,
@@ -416,7 +415,7 @@ public final class x_2 implements d5.e_2 {
                     // The details action captures only detailsDialogState, so it is built once
                     // with no input check.
                     if (onEditDetails == emptySlot) {
-                        onEditDetails = new k0_2(detailsDialogState, 4);
+                        onEditDetails = new StateAction(detailsDialogState, 4);
                         composer.g0(onEditDetails);
                     }
                     DiagnoseScreensKt.TitledRow(editLabel, kmText, null, 0L, (d5.a_2) onEditDetails, composer, 24576, 12);
@@ -458,7 +457,7 @@ public final class x_2 implements d5.e_2 {
      * The continuation is kept in f, the same slot the other constructors use for their third
      * value.
      */
-    public x_2(Object first, Object second, q4.c_2 continuation, int flags, int kind) {
+    public ScreenContentLambda(Object first, Object second, q4.c_2 continuation, int flags, int kind) {
         d = kind;
         e = first;
         g = second;
@@ -469,7 +468,7 @@ public final class x_2 implements d5.e_2 {
      * The kind is fixed at 7; title goes to g and modifier to e, swapped relative to the parameter
      * order, as case 7 expects.
      */
-    public x_2(String title, f1.p_2 modifier, z0.e_2 content, int changed) {
+    public ScreenContentLambda(String title, f1.p_2 modifier, z0.e_2 content, int changed) {
         d = 7;
         g = title;
         e = modifier;
