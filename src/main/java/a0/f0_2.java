@@ -50,7 +50,7 @@ public final class f0_2 implements d5.c_2 {
             return q4.m_2.a;
         }
         v.h_2 listScope = (v.h_2) obj;
-        v.h_2.a(listScope, null, new z0.e_2(-1553722118, true, new p0.k_2(onBack, 1)), 3);
+        v.h_2.a(listScope, null, new z0.e_2(-1553722118, true, new app.diagnose.ui.BackRow(onBack, 1)), 3);
         String text;
         try {
             List<String> lines = java.nio.file.Files.readAllLines(new File(activity.getFilesDir(), "protokoll.txt").toPath());

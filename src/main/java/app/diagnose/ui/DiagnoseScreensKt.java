@@ -176,7 +176,7 @@ public abstract class DiagnoseScreensKt {
             // The start action is rebuilt when activity changes so it never captures an older
             // activity.
             if (activityChanged || cachedStart == empty) {
-                cachedStart = new j0.h_2(activity, focus, null, 1);
+                cachedStart = new PairedDevicesEffect(activity, focus, null, 1);
                 composer.g0(cachedStart);
             }
             r0.q_2.d((d5.e_2) cachedStart, q4.m_2.a, composer);
@@ -432,7 +432,7 @@ public abstract class DiagnoseScreensKt {
                     composer.g0(cachedDismiss);
                 }
                 o0.l_2.a((d5.a_2) cachedDismiss, z0.j_2.c(569404419, new f0.m_2(12, onRemove, confirmRemove), composer),
-                        null, z0.j_2.c(-1572456059, new a0.b0_2(9, confirmRemove), composer), null, lambdaConfirmButton,
+                        null, z0.j_2.c(-1572456059, new DialogContent(9, confirmRemove), composer), null, lambdaConfirmButton,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16308);
             } else {
                 composer.W(-2101650900);
@@ -661,7 +661,7 @@ public abstract class DiagnoseScreensKt {
                 composer.g0(cachedYear);
             }
             r0.u0_2 yearText = (r0.u0_2) cachedYear;
-            o0.l_2.a(onCancel, z0.j_2.c(84547403, new h0.d_2(onDone, make, model, yearText, 2), composer), null,
+            o0.l_2.a(onCancel, z0.j_2.c(84547403, new SaveVehicleButton(onDone, make, model, yearText, 2), composer), null,
                     z0.j_2.c(1473841417, new ActionLambda(onCancel, 1, (byte) 0), composer), null,
                     z0.j_2.c(-737184858, new app.obd.ui.ScreenContentLambda(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1575990, 16308);
@@ -1059,7 +1059,7 @@ public abstract class DiagnoseScreensKt {
             t.x_2 fillMax = j1_2.b;
             Object cachedContent = composer.L();
             if (cachedContent == r0.l_2.a) {
-                cachedContent = new l0.f1_2(onBack, 1);
+                cachedContent = new PrivacyPageContent(onBack, 1);
                 composer.g0(cachedContent);
             }
             v.c_2.a(6, 510, (d5.c_2) cachedContent, null, fillMax, null, null, composer, null, null, null, false);
@@ -1197,7 +1197,7 @@ public abstract class DiagnoseScreensKt {
             boolean toggleChanged = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object cachedToggle = composer.L();
             if (toggleChanged || cachedToggle == r0.l_2.a) {
-                cachedToggle = new o0.e0_2(onChange, checked, 1);
+                cachedToggle = new SwitchRowClick(onChange, checked, 1);
                 composer.g0(cachedToggle);
             }
             // The whole row is clickable and calls the same toggle built from onChange and
@@ -1459,7 +1459,7 @@ public abstract class DiagnoseScreensKt {
                 if (!speedChanged && cachedSpeedDone != empty) {
                     onSpeedDone = cachedSpeedDone;
                 } else {
-                    onSpeedDone = new o0.c0_2(coroutines, speedSample, speedMessage, activity, vin, info, history,
+                    onSpeedDone = new CorrectionDoneCallback(coroutines, speedSample, speedMessage, activity, vin, info, history,
                             analysis);
                     composer.g0(onSpeedDone);
                 }
@@ -1587,7 +1587,7 @@ public abstract class DiagnoseScreensKt {
             boolean contentChanged = composer.f(vehicles) | composer.h(activity);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                a0.d0_2 content = new a0.d0_2(vehicles, onOpen, activity, showConnection, 2);
+                WorkshopListContent content = new WorkshopListContent(vehicles, onOpen, activity, showConnection, 2);
                 composer.g0(content);
                 cachedContent = content;
             }

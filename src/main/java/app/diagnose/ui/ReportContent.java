@@ -76,7 +76,7 @@ public final class ReportContent implements d5.c_2 {
     public final Object g(Object obj) {
         h_2 listScope = (h_2) obj;
         e5.k_2.e(listScope, "$this$LazyColumn");
-        h_2.a(listScope, null, new e_2(-921486824, true, new p0.k_2(this.$onBack, 1)), 3);
+        h_2.a(listScope, null, new e_2(-921486824, true, new BackRow(this.$onBack, 1)), 3);
         h_2.a(listScope, null, new e_2(1579328463, true, new r2_2(6, this.$fixes)), 3);
         // The VIN row appears only while the VIN state is non-empty.
         if (((String) this.$vinState.getValue()).length() > 0) {

@@ -103,7 +103,7 @@ public final class ReportScreen implements d5.e_2 {
                     onAppTextChange = new ValueSetter(this.$appTextState, 17);
                     composer.g0(onAppTextChange);
                 }
-                h2.a(appTextValue, (d5.c_2) onAppTextChange, null, false, null, z0.j_2.c(-2142367656, new a0.b0_2(12, this.$screen), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                h2.a(appTextValue, (d5.c_2) onAppTextChange, null, false, null, z0.j_2.c(-2142367656, new DialogContent(12, this.$screen), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 composer.p(false);
             } else {
                 composer.W(1031738807);

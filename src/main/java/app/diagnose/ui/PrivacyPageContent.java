@@ -1,13 +1,11 @@
-package l0;
-
-import app.diagnose.ui.DiagnoseScreensKt;
+package app.diagnose.ui;
 
 /** List of the Privacy page (kind 1): back row, the "Privacy" title and the privacy text. */
-public final class f1_2 implements d5.c_2 {
+public final class PrivacyPageContent implements d5.c_2 {
     public final d5.a_2 onBack;
     public final int kind;
 
-    public f1_2(d5.a_2 onBack, int kind) {
+    public PrivacyPageContent(d5.a_2 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -15,7 +13,7 @@ public final class f1_2 implements d5.c_2 {
     @Override
     public final Object g(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        v.h_2.a(listScope, null, new z0.e_2(-1553722117, true, new p0.k_2(onBack, 1)), 3);
+        v.h_2.a(listScope, null, new z0.e_2(-1553722117, true, new BackRow(onBack, 1)), 3);
         v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaWarningText, 3);
         v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaSuccessText, 3);
         return q4.m_2.a;

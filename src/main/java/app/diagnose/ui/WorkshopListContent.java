@@ -1,24 +1,21 @@
-package a0;
+package app.diagnose.ui;
 
 import java.util.List;
 
-import app.diagnose.ui.ActionButtonContent;
-import app.diagnose.ui.DiagnoseItemLambda;
-import app.diagnose.ui.DiagnoseScreensKt;
 import de.telromex.diagnose.MainActivity;
 
 /**
  * List of the Workshop tab (kind 2): the hint, one card per running adapter session and the
  * "+ Add adapter" button.
  */
-public final class d0_2 implements d5.c_2 {
+public final class WorkshopListContent implements d5.c_2 {
     public final r0.u0_2 sessions;
     public final d5.c_2 onOpen;
     public final MainActivity activity;
     public final r0.u0_2 showConnection;
     public final int kind;
 
-    public d0_2(r0.u0_2 sessions, d5.c_2 onOpen, MainActivity activity, r0.u0_2 showConnection, int kind) {
+    public WorkshopListContent(r0.u0_2 sessions, d5.c_2 onOpen, MainActivity activity, r0.u0_2 showConnection, int kind) {
         this.sessions = sessions;
         this.onOpen = onOpen;
         this.activity = activity;

@@ -1,18 +1,16 @@
-package a0;
+package app.diagnose.ui;
 
-import app.diagnose.ui.DiagnoseScreensKt;
 import app.obd.ui.StateAction;
-import app.diagnose.ui.Fix;
 
 /**
  * Content lambdas chosen by kind: 9 the Cancel button of "Stop this adapter?" (closes the
  * question), 12 the label of the value field in the correction dialog.
  */
-public final class b0_2 implements d5.e_2 {
+public final class DialogContent implements d5.e_2 {
     public final int kind;
     public final Object value;
 
-    public b0_2(int kind, Object value) {
+    public DialogContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,20 +1,17 @@
-package h0;
-
-import app.diagnose.ui.DiagnoseScreensKt;
-import app.diagnose.ui.UiAction;
+package app.diagnose.ui;
 
 /**
  * The Save button of the edit dialog (kind 2): hands name, engine and km to onDone through
  * UiAction's default mode (3).
  */
-public final class d_2 implements d5.e_2 {
+public final class SaveVehicleButton implements d5.e_2 {
     public final d5.f_2 onDone;
     public final r0.u0_2 name;
     public final r0.u0_2 engine;
     public final r0.u0_2 km;
     public final int kind;
 
-    public d_2(d5.f_2 onDone, r0.u0_2 name, r0.u0_2 engine, r0.u0_2 km, int kind) {
+    public SaveVehicleButton(d5.f_2 onDone, r0.u0_2 name, r0.u0_2 engine, r0.u0_2 km, int kind) {
         this.onDone = onDone;
         this.name = name;
         this.engine = engine;

@@ -1,13 +1,11 @@
-package p0;
-
-import app.diagnose.ui.DiagnoseScreensKt;
+package app.diagnose.ui;
 
 /** The "‹ Back" row at the top of a page list (kind 1): a text button calling onBack. */
-public final class k_2 implements d5.f_2 {
+public final class BackRow implements d5.f_2 {
     public final d5.a_2 onBack;
     public final int kind;
 
-    public k_2(d5.a_2 onBack, int kind) {
+    public BackRow(d5.a_2 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

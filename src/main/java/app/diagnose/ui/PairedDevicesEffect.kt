@@ -1,4 +1,4 @@
-package j0
+package app.diagnose.ui
 
 import app.obd.ui.UiActionTask
 import de.telromex.diagnose.MainActivity
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Start effect of "Add adapter" (kind 1): lists the paired Bluetooth devices among the choices. */
-class h_2(
+class PairedDevicesEffect(
     @JvmField val activity: MainActivity,
     @JvmField val devices: d1.v_2<Any?>,
     @JvmField val completion: Any?,

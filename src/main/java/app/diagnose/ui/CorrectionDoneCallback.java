@@ -1,13 +1,12 @@
-package o0;
+package app.diagnose.ui;
 
-import app.diagnose.ui.ReportLoader;
 import de.telromex.diagnose.MainActivity;
 
 /**
  * Called when the correction dialog closes: null on cancel, else the message about the sent
  * correction. The dialog is closed, the message shown, and the vehicle page reloaded.
  */
-public final class c0_2 implements d5.c_2 {
+public final class CorrectionDoneCallback implements d5.c_2 {
     public final o5.t_2 scope;
     public final r0.u0_2 sample;
     public final r0.u0_2 message;
@@ -17,7 +16,7 @@ public final class c0_2 implements d5.c_2 {
     public final r0.u0_2 history;
     public final r0.u0_2 analysis;
 
-    public c0_2(o5.t_2 scope, r0.u0_2 sample, r0.u0_2 message, MainActivity activity, String vin, r0.u0_2 info,
+    public CorrectionDoneCallback(o5.t_2 scope, r0.u0_2 sample, r0.u0_2 message, MainActivity activity, String vin, r0.u0_2 info,
             r0.u0_2 history, r0.u0_2 analysis) {
         this.scope = scope;
         this.sample = sample;
