@@ -1,7 +1,7 @@
 package app.diagnose.ui;
 
 import app.obd.ui.ValueSetter;
-import app.obd.ui.x1_2;
+import app.obd.ui.BleScanTimeout;
 
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -191,7 +191,7 @@ public abstract class DiagnoseScreensKt {
             Boolean busyValue2 = (Boolean) busy.getValue();
             Object cachedObserve = composer.L();
             if (cachedObserve == empty) {
-                cachedObserve = new x1_2(busy, null, 6);
+                cachedObserve = new BleScanTimeout(busy, null, 6);
                 composer.g0(cachedObserve);
             }
             r0.q_2.d((d5.e_2) cachedObserve, busyValue2, composer);

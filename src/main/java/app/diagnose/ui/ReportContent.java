@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.obd.ui.r2_2;
+import app.obd.ui.VehiclePageItem;
 
 import app.report2.ScanResult2;
 
@@ -77,7 +77,7 @@ public final class ReportContent implements d5.c_2 {
         h_2 listScope = (h_2) obj;
         e5.k_2.e(listScope, "$this$LazyColumn");
         h_2.a(listScope, null, new e_2(-921486824, true, new BackRow(this.$onBack, 1)), 3);
-        h_2.a(listScope, null, new e_2(1579328463, true, new r2_2(6, this.$fixes)), 3);
+        h_2.a(listScope, null, new e_2(1579328463, true, new VehiclePageItem(6, this.$fixes)), 3);
         // The VIN row appears only while the VIN state is non-empty.
         if (((String) this.$vinState.getValue()).length() > 0) {
             h_2.a(listScope, null, new e_2(1887376371, true, new ActionButtonContent(this.$vinState, 2)), 3);
@@ -94,7 +94,7 @@ public final class ReportContent implements d5.c_2 {
         ScanResult2 scanResult2 = (ScanResult2) scanResultState.getValue();
         if (scanResult2 != null) {
             h_2.a(listScope, null, new e_2(-444639125, true, new DiagnoseItemLambda(scanResult2, this.$vin, this.$statusState, 3)), 3);
-            h_2.a(listScope, null, new e_2(-1721571422, true, new r2_2(7, scanResult2)), 3);
+            h_2.a(listScope, null, new e_2(-1721571422, true, new VehiclePageItem(7, scanResult2)), 3);
             // This item receives both the snapshot and the scan-result state holder itself.
             h_2.a(listScope, null, new e_2(-1019636829, true, new RepairVerificationItem(scanResult2, this.$vin, this.$scope, this.$activity, this.$plate, this.$makerCode$delegate, this.$year$delegate, scanResultState, this.$repair$delegate)), 3);
             h_2.a(listScope, null, new e_2(-317702236, true, new AskAssistantItem(this.$reportDialog, this.$dialog, this.$activity, this.$vin, this.$plate, this.$fixes, this.$scope, this.$scopePairs$delegate, this.$photoLauncher, this.$photoUris$delegate, this.$note$delegate, this.$send$delegate, this.$repair$delegate)), 3);

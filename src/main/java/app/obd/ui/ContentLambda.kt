@@ -341,7 +341,7 @@ class ContentLambda(
                         val indexChanged = composer.d(itemIndex)
                         var clickSlot = composer.L()
                         if (indexChanged || clickSlot === r0.l_2.a) {
-                            clickSlot = p4.w_2(itemIndex, first as r0.c1_2, second as r0.u0_2)
+                            clickSlot = NavItemClick(itemIndex, first as r0.c1_2, second as r0.u0_2)
                             composer.g0(clickSlot)
                         }
                         o0.w1_2.b(
@@ -351,7 +351,7 @@ class ContentLambda(
                             z0.j_2.c(-1852211960, b0_2(10, itemIcon), composer),
                             null,
                             false,
-                            z0.j_2.c(-1101908123, p4.r_2(itemLabel, 1), composer),
+                            z0.j_2.c(-1101908123, NavItemLabel(itemLabel, 1), composer),
                             false,
                             null,
                             composer,

@@ -1,13 +1,13 @@
-package p4;
+package app.obd.ui;
 
 import app.motion.g3_2;
 
 /** Label of a navigation item: the given text. */
-public final class r_2 implements d5.e_2 {
+public final class NavItemLabel implements d5.e_2 {
     public final String label;
     public final int kind;
 
-    public r_2(String label, int kind) {
+    public NavItemLabel(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Scan timeout of "Add adapter" (kind 6): a running BLE search stops after 15 seconds. */
-class x1_2(
+class BleScanTimeout(
     @JvmField val busy: r0.u0_2,
     @JvmField val completion: Any?,
     @JvmField val kind: Int

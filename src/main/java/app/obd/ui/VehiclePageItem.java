@@ -10,11 +10,11 @@ import app.vehicledb.FixList;
  * engine), 7 the fault codes of the recorded trips with their statuses and in how many trips each
  * was seen.
  */
-public final class r2_2 implements d5.f_2 {
+public final class VehiclePageItem implements d5.f_2 {
     public final int kind;
     public final Object value;
 
-    public r2_2(int kind, Object value) {
+    public VehiclePageItem(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
