@@ -6,7 +6,6 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 
-import androidx.lifecycle.y_2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -109,7 +108,7 @@ public final class ObdConnection2 extends ObdTransport {
             this.output = outputStream;
             // The daemon reader starts only after both streams are set, and it does not keep the
             // process alive.
-            Thread thread = new Thread(new y_2(10, this), "obd-rx");
+            Thread thread = new Thread(new AdapterWorker(10, this), "obd-rx");
             thread.setDaemon(true);
             thread.start();
         } catch (Throwable th) {
@@ -152,7 +151,7 @@ public final class ObdConnection2 extends ObdTransport {
             OutputStream outputStream = btSocket.getOutputStream();
             runtime.Checks.checkExpression(outputStream, "getOutputStream(...)");
             this.output = outputStream;
-            Thread thread = new Thread(new y_2(10, this), "obd-rx");
+            Thread thread = new Thread(new AdapterWorker(10, this), "obd-rx");
             thread.setDaemon(true);
             thread.start();
         } catch (Throwable th) {

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.lifecycle.y_2;
 
 import facts.ConfirmedFacts;
 
@@ -1620,7 +1619,7 @@ public final class ObdSessionManager {
             return;
         }
         running = true;
-        Thread thread = new Thread(new y_2(9, this), Concat.concat2("obd-", adapterAddress));
+        Thread thread = new Thread(new AdapterWorker(9, this), Concat.concat2("obd-", adapterAddress));
         thread.setDaemon(true);
         thread.start();
         this.worker = thread;

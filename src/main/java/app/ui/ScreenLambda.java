@@ -8,7 +8,6 @@ import app.obd.ui.ListContentLambda;
 
 import app.vehicledb.FixList;
 
-import androidx.lifecycle.l0_2;
 
 import d2.t0_2;
 import d2.y_2;
@@ -193,9 +192,9 @@ public final class ScreenLambda implements d5.e_2 {
             o0.l_2.e((d5.a_2)confirmSlot, null, false, null, null, null, DiagnoseScreensKt.lambdaDivider, composer, 805306368, 510);
             boolean activityChangedAgain = composer.h(activity);
             Object secondarySlot = composer.L();
-            // The secondary action also depends on the activity alone, using l0_2 variant 5.
+            // The secondary action also depends on the activity alone, using GetLicenceAction variant 5.
             if(activityChangedAgain || secondarySlot == empty) {
-               secondarySlot = new l0_2(activity, 5);
+               secondarySlot = new GetLicenceAction(activity, 5);
                composer.g0(secondarySlot);
             }
 

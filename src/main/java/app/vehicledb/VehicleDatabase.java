@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.lifecycle.j0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
     /** Gemeinsam genutzte Instanz. */
     public static volatile VehicleDatabase instance;
 
-    public static final j0_2 defaultReadiness = new j0_2(21);
+    public static final DatabaseOpener opener = new DatabaseOpener(21);
 
     /** Messwert-Spalten der Tabelle `sample`. */
     public static final List<String> samplePids =

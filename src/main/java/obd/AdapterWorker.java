@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package obd;
 
 import app.obd.ui.DispatchLambda;
 
@@ -6,22 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import obd.ActionHandler;
-import obd.ObdConnection;
-import obd.ObdConnection2;
-import obd.ObdParser;
-import obd.ObdSessionManager;
-import obd.ObdTransport;
-
 /**
  * Background work of an adapter: kind 9 runs an ObdSessionManager's session (connect, init, poll,
  * reconnect after errors until stopped), kind 10 reads an ObdConnection2's socket into its buffer.
  */
-public final class y_2 implements Runnable {
+public final class AdapterWorker implements Runnable {
     public final int kind;
     public final Object target;
 
-    public y_2(int kind, Object target) {
+    public AdapterWorker(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

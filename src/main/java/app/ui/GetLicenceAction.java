@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,11 +7,11 @@ import android.net.Uri;
 import de.telromex.diagnose.MainActivity;
 
 /** "Get licence" (kind 5): opens the analysis server's site, where a licence is bought, in the browser. */
-public final class l0_2 implements d5.a_2 {
+public final class GetLicenceAction implements d5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public l0_2(MainActivity activity, int kind) {
+    public GetLicenceAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

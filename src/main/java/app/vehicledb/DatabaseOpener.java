@@ -1,16 +1,14 @@
-package androidx.lifecycle;
+package app.vehicledb;
 
 import android.content.Context;
-
-import app.vehicledb.VehicleDatabase;
 
 /**
  * Function object picked by kind: 21 opens the app's one database for a context.
  */
-public final class j0_2 implements d5.c_2 {
+public final class DatabaseOpener implements d5.c_2 {
     public final int kind;
 
-    public j0_2(int kind) {
+    public DatabaseOpener(int kind) {
         this.kind = kind;
     }
 
