@@ -239,9 +239,9 @@ public final class ScreenLambda implements d5.e_2 {
          d5.c_2 callback = (d5.c_2)this.fifthCapture;
          r0.p_2 composer = (r0.p_2)var1;
          ((Integer)var2).getClass();
-         // Kind 3 never checks changed and always calls SpeedCheckScreen with r0.q_2.B(513), where
+         // Kind 3 never checks changed and always calls CorrectionDialog with r0.q_2.B(513), where
          // 513 = 0x201.
-         DiagnoseScreensKt.SpeedCheckScreen(activity, fix, fixes, entries, callback, composer, r0.q_2.B(513));
+         DiagnoseScreensKt.CorrectionDialog(activity, fix, fixes, entries, callback, composer, r0.q_2.B(513));
          return q4.m_2.a;
       }
       }

@@ -2,7 +2,7 @@ package app.diagnose.ui;
 
 /**
  * Kind 1 is the Cancel button of the edit dialog, kind 2 the Close button of "Add adapter", both
- * calling action; the two-argument constructor is BackButton's restart.
+ * calling action; the two-argument constructor is PrivacyPage's restart.
  */
 public final class ActionLambda implements d5.e_2 {
     public final d5.a_2 action;
@@ -25,7 +25,7 @@ public final class ActionLambda implements d5.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         if (kind == 0) {
-            DiagnoseScreensKt.BackButton(action, composer, r0.q_2.B(changed | 1));
+            DiagnoseScreensKt.PrivacyPage(action, composer, r0.q_2.B(changed | 1));
             return q4.m_2.a;
         }
         int flags = (Integer) changedArg;

@@ -210,7 +210,7 @@ public abstract class DiagnoseScreensKt {
 
     /**
      * Root screen. A non-null openVin replaces the tab pages with VehicleDetail. Otherwise tab 0
-     * shows HomeScreen, tab 1 shows OpenSettingsPage, and every other value shows SettingsScreen.
+     * shows HomeScreen, tab 1 shows VehiclesScreen, and every other value shows SettingsScreen.
      */
     public static final void DiagnosticsScreen(MainActivity activity, r0.p_2 composer, int i) {
         composer.X(-2141071907);
@@ -324,7 +324,7 @@ public abstract class DiagnoseScreensKt {
                             cachedOpen = new ValueSetter(openVin, 11);
                             composer.g0(cachedOpen);
                         }
-                        OpenSettingsPage(activity, (d5.c_2) cachedOpen, composer, dirty & 0xe | 0x30);
+                        VehiclesScreen(activity, (d5.c_2) cachedOpen, composer, dirty & 0xe | 0x30);
                         composer.p(false);
                     }
                 } else {
@@ -493,10 +493,11 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * Dialog that compares the app speed in sample with a speedometer reading typed by the user.
+     * "Something wrong?" dialog where the user corrects the value sample shows; for a speed sample
+     * it compares the app speed with a speedometer reading typed by the user.
      * Every input and flag is remembered across passes, but the verdict is not.
      */
-    public static final void SpeedCheckScreen(MainActivity activity, Fix sample, app.vehicledb.FixList info, List list,
+    public static final void CorrectionDialog(MainActivity activity, Fix sample, app.vehicledb.FixList info, List list,
             d5.c_2 onDone, r0.p_2 composer, int i) {
         e5.k_2.e(onDone, "onDone");
         composer.X(1503677369);
@@ -634,7 +635,7 @@ public abstract class DiagnoseScreensKt {
      * The fields are seeded from info only on the first pass. Later changes to info do not reset
      * what the user has typed.
      */
-    public static final void ResultDialog(app.vehicledb.FixList info, d5.f_2 onDone, d5.a_2 onCancel, r0.p_2 composer, int i) {
+    public static final void EditVehicleDialog(app.vehicledb.FixList info, d5.f_2 onDone, d5.a_2 onCancel, r0.p_2 composer, int i) {
         e5.k_2.e(onDone, "onDone");
         e5.k_2.e(onCancel, "onCancel");
         composer.X(1860503187);
@@ -852,7 +853,7 @@ public abstract class DiagnoseScreensKt {
         }
     }
 
-    public static final void TopBar(MainActivity activity, d5.a_2 onBack, r0.p_2 composer, int i) {
+    public static final void LogPage(MainActivity activity, d5.a_2 onBack, r0.p_2 composer, int i) {
         e5.k_2.e(onBack, "onBack");
         composer.X(1150338199);
         int dirty = (composer.h(activity) ? 4 : 2) | i;
@@ -875,7 +876,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * page selects the view: "log" shows TopBar, "privacy" shows BackButton, and any other value
+     * page selects the view: "log" shows LogPage, "privacy" shows PrivacyPage, and any other value
      * shows the main list. Each sub-page returns early and registers its own restart lambda.
      */
     public static final void SettingsScreen(MainActivity activity, r0.p_2 composer, int i) {
@@ -967,7 +968,7 @@ public abstract class DiagnoseScreensKt {
                     cachedBack = new app.obd.ui.StateAction(page, 12);
                     composer.g0(cachedBack);
                 }
-                TopBar(activity, (d5.a_2) cachedBack, composer, dirty & 0xe | 0x30);
+                LogPage(activity, (d5.a_2) cachedBack, composer, dirty & 0xe | 0x30);
                 composer.p(false);
                 q1_2 scope = composer.r();
                 if (scope != null) {
@@ -985,7 +986,7 @@ public abstract class DiagnoseScreensKt {
                     cachedBack = new app.obd.ui.StateAction(page, 13);
                     composer.g0(cachedBack);
                 }
-                BackButton((d5.a_2) cachedBack, composer, 6);
+                PrivacyPage((d5.a_2) cachedBack, composer, 6);
                 composer.p(false);
                 q1_2 scope = composer.r();
                 if (scope != null) {
@@ -1052,7 +1053,7 @@ public abstract class DiagnoseScreensKt {
         }
     }
 
-    public static final void BackButton(d5.a_2 onBack, r0.p_2 composer, int i) {
+    public static final void PrivacyPage(d5.a_2 onBack, r0.p_2 composer, int i) {
         e5.k_2.e(onBack, "onBack");
         composer.X(1764095001);
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -1463,7 +1464,7 @@ public abstract class DiagnoseScreensKt {
                             analysis);
                     composer.g0(onSpeedDone);
                 }
-                SpeedCheckScreen(activity, sample, infoValue, fixes, (d5.c_2) onSpeedDone, composer,
+                CorrectionDialog(activity, sample, infoValue, fixes, (d5.c_2) onSpeedDone, composer,
                         dirty & 0xe | 0x200);
                 composer.p(false);
             }
@@ -1485,7 +1486,7 @@ public abstract class DiagnoseScreensKt {
                     cachedCancel = new app.obd.ui.StateAction(editing, 15);
                     composer.g0(cachedCancel);
                 }
-                ResultDialog(infoValue, (d5.f_2) onSave, (d5.a_2) cachedCancel, composer, 392);
+                EditVehicleDialog(infoValue, (d5.f_2) onSave, (d5.a_2) cachedCancel, composer, 392);
             } else {
                 composer.W(-1031712865);
             }
@@ -1518,7 +1519,7 @@ public abstract class DiagnoseScreensKt {
      * The item state starts as r4.s_2.d. The load call receives it together with activity and is
      * rebuilt only when activity changes.
      */
-    public static final void OpenSettingsPage(MainActivity activity, d5.c_2 onOpen, r0.p_2 composer, int i) {
+    public static final void VehiclesScreen(MainActivity activity, d5.c_2 onOpen, r0.p_2 composer, int i) {
         e5.k_2.e(onOpen, "onOpen");
         composer.X(-912108696);
         int dirty = (composer.h(activity) ? 4 : 2) | i;

@@ -3,9 +3,9 @@ package app.diagnose.ui;
 import de.telromex.diagnose.MainActivity;
 
 /**
- * Screen parts selected by $r8$classId. 0 and 1 draw a button with lambdaConfirmButton or
- * lambdaResultButtons content, clicking through ActionHandler with mode 1 or 0. 2 is topBar, 3 is
- * backButton, and any other value is settingsCard.
+ * Screen parts selected by $r8$classId. 0 and 1 draw the Yes / No button of the consent question
+ * (lambdaProgress, lambdaMeter), clicking through ActionHandler with mode 1 or 0. 2 restarts
+ * ConfirmDialog, 3 LogPage, and any other value ConnectionSettings.
  */
 public final class MainScreenContent implements d5.e_2 {
     public final int $r8$classId;
@@ -77,7 +77,7 @@ public final class MainScreenContent implements d5.e_2 {
                     r0.p_2 composer = (r0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = r0.q_2.B(49);
-                    DiagnoseScreensKt.TopBar(activity, this.onAction, composer, changed);
+                    DiagnoseScreensKt.LogPage(activity, this.onAction, composer, changed);
                     break;
                 }
             default:

@@ -4,7 +4,7 @@ import de.telromex.diagnose.MainActivity;
 
 /**
  * Shared body for two screens. Variant 0 calls HomeScreen and any other value calls
- * OpenSettingsPage, both with the same activity and content.
+ * VehiclesScreen, both with the same activity and content.
  */
 public final class VariantContent implements d5.e_2 {
     public final MainActivity $activity;
@@ -29,7 +29,7 @@ public final class VariantContent implements d5.e_2 {
                 DiagnoseScreensKt.HomeScreen(this.$activity, this.$content, (r0.p_2) obj, changedFlags);
                 return q4.m_2.a;
             default:
-                DiagnoseScreensKt.OpenSettingsPage(this.$activity, this.$content, (r0.p_2) obj, changedFlags);
+                DiagnoseScreensKt.VehiclesScreen(this.$activity, this.$content, (r0.p_2) obj, changedFlags);
                 return q4.m_2.a;
         }
     }

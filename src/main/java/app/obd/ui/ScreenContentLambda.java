@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                 d5.a_2 onDismiss = (d5.a_2) thirdValue;
                 r0.p_2 composer = (r0.p_2) arg;
                 // arg2 is not read; B(393) is passed instead.
-                DiagnoseScreensKt.ResultDialog(vehicle, onEdit, onDismiss, composer, r0.q_2.B(393));
+                DiagnoseScreensKt.EditVehicleDialog(vehicle, onEdit, onDismiss, composer, r0.q_2.B(393));
                 return unit;
             }
             case 6: {
