@@ -66,9 +66,9 @@ public final class n_2 implements d5.c_2 {
             v.h_2 listScope = (v.h_2) obj;
             d5.c_2 onOpen = (d5.c_2) third;
             List vehicles = (List) state.getValue();
-            v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaSettingsTitle, 3);
+            v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaVehiclesTitle, 3);
             if (vehicles.isEmpty()) {
-                v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaCaption, 3);
+                v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaNoVehicleHint, 3);
             }
             for (Object item : vehicles) {
                 FixList vehicle = (FixList) item;

@@ -79,7 +79,7 @@ public final class m_2 implements d5.e_2 {
                     remove = new UiActionTask(14, onRemove, confirmRemove);
                     composer.g0(remove);
                 }
-                o0.l_2.e((d5.a_2) remove, null, false, null, null, null, DiagnoseScreensKt.lambdaValueRow, composer,
+                o0.l_2.e((d5.a_2) remove, null, false, null, null, null, DiagnoseScreensKt.lambdaConfirmRemoveLabel, composer,
                         805306368, 510);
                 return q4.m_2.a;
             }
@@ -94,7 +94,7 @@ public final class m_2 implements d5.e_2 {
                 }
                 // Cancel is offered only while nothing is being sent.
                 o0.l_2.e((d5.a_2) cancel, null, !(Boolean) busy.getValue(), null, null, null,
-                        DiagnoseScreensKt.lambdaSectionHeader, composer, 805306368, 506);
+                        DiagnoseScreensKt.lambdaCancelCorrectionLabel, composer, 805306368, 506);
                 return q4.m_2.a;
             }
             default: {

@@ -149,7 +149,7 @@ public final class ScreenLambda implements d5.e_2 {
                composer.g0(slot);
             }
 
-            h2.a(value, (d5.c_2)slot, fieldModifier, false, null, DiagnoseScreensKt.lambdaHint, null, null, null, null, true, 0, 0, null,
+            h2.a(value, (d5.c_2)slot, fieldModifier, false, null, DiagnoseScreensKt.lambdaLicenceKeyLabel, null, null, null, null, true, 0, 0, null,
                   null, composer, 1573296, 12582912, 8257464);
             composer.W(-1272587793);
             String status = (String)statusState.getValue();
@@ -189,7 +189,7 @@ public final class ScreenLambda implements d5.e_2 {
                composer.g0(confirmSlot);
             }
 
-            o0.l_2.e((d5.a_2)confirmSlot, null, false, null, null, null, DiagnoseScreensKt.lambdaDivider, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2)confirmSlot, null, false, null, null, null, DiagnoseScreensKt.lambdaSaveCheckLabel, composer, 805306368, 510);
             boolean activityChangedAgain = composer.h(activity);
             Object secondarySlot = composer.L();
             // The secondary action also depends on the activity alone, using GetLicenceAction variant 5.
@@ -198,7 +198,7 @@ public final class ScreenLambda implements d5.e_2 {
                composer.g0(secondarySlot);
             }
 
-            o0.l_2.e((d5.a_2)secondarySlot, null, false, null, null, null, DiagnoseScreensKt.lambdaNoteText, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2)secondarySlot, null, false, null, null, null, DiagnoseScreensKt.lambdaGetLicenceLabel, composer, 805306368, 510);
             composer.p(true);
          } else {
             composer.R();

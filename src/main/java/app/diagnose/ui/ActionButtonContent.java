@@ -64,7 +64,7 @@ public final class ActionButtonContent implements d5.f_2 {
                     composer.g0(clickAction);
                 }
                 o0.l_2.b((d5.a_2) clickAction, t.b_2.q(j1_2.a, 16), false, null, null, null, null, null,
-                        DiagnoseScreensKt.lambdaSettingsCard, composer, 805306422, 508);
+                        DiagnoseScreensKt.lambdaAddAdapterLabel, composer, 805306422, 508);
             } else {
                 composer.R();
             }

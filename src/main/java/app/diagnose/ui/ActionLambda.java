@@ -30,7 +30,7 @@ public final class ActionLambda implements d5.e_2 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            z0.e_2 label = kind == 1 ? DiagnoseScreensKt.lambdaTextField : DiagnoseScreensKt.lambdaSpeedCheck;
+            z0.e_2 label = kind == 1 ? DiagnoseScreensKt.lambdaCancelEditLabel : DiagnoseScreensKt.lambdaCloseLabel;
             o0.l_2.e(action, null, false, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();

@@ -15,7 +15,7 @@ public final class BackRow implements d5.f_2 {
         r0.p_2 composer = (r0.p_2) obj2;
         int flags = (Integer) obj3;
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            o0.l_2.e(onBack, null, false, null, null, null, DiagnoseScreensKt.lambdaSecondaryButton, composer,
+            o0.l_2.e(onBack, null, false, null, null, null, DiagnoseScreensKt.lambdaBackLabel, composer,
                     805306368, 510);
         } else {
             composer.R();

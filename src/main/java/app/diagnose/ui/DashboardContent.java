@@ -272,7 +272,7 @@ public final class DashboardContent implements d5.f_2 {
                             rememberedValue = new app.obd.ui.StateAction(mutableSlot, 17);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaVehicleItem, composer, 805306374, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaRemoveLabel, composer, 805306374, 510);
                         // These two p(true) calls close the footer row opened at 218 and the outer
                         // column opened at 57, in that order.
                         composer.p(true);

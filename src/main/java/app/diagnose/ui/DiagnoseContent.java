@@ -121,7 +121,7 @@ public final class DiagnoseContent implements d5.e_2 {
                         remembered = new ValueSetter(mutableSlot2, 8);
                         composer.g0(remembered);
                     }
-                    h2.a(symptoms, (d5.c_2) remembered, modifier, false, null, DiagnoseScreensKt.lambdaResultCard, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    h2.a(symptoms, (d5.c_2) remembered, modifier, false, null, DiagnoseScreensKt.lambdaNoteLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     ComplaintInfo complaintInfo = (ComplaintInfo) mutableSlot.getValue();
                     r0.u0_2 mutableSlot3 = this.whenText;
                     // The extra "when" field appears only for ComplaintInfo.ZWEIT. Both branches
@@ -136,7 +136,7 @@ public final class DiagnoseContent implements d5.e_2 {
                             rememberedWhen = new ValueSetter(mutableSlot3, 9);
                             composer.g0(rememberedWhen);
                         }
-                        h2.a(when, (d5.c_2) rememberedWhen, whenModifier, false, null, DiagnoseScreensKt.lambdaOpenSettings, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        h2.a(when, (d5.c_2) rememberedWhen, whenModifier, false, null, DiagnoseScreensKt.lambdaWorkshopFindingLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     } else {
                         composer.W(-1077099258);
                     }

@@ -107,7 +107,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                         }
 
                         o0.l_2.e((d5.a_2)sendAction, null, false, null, null,
-                                null, DiagnoseScreensKt.lambdaDetailRow,
+                                null, DiagnoseScreensKt.lambdaOkLabel,
                                 composer, 805306368, 510);
                         composer.p(true);
                     } else {

@@ -34,98 +34,98 @@ import t.j1_2;
  * static block and reused by every caller.
  */
 public abstract class DiagnoseScreensKt {
-    public static final z0.e_2 lambdaAnalysisHeader;
-    public static final z0.e_2 lambdaSettingsCard;
-    public static final z0.e_2 lambdaValueRow;
-    public static final z0.e_2 lambdaVehicleItem;
-    public static final z0.e_2 lambdaCardFrame;
-    public static final z0.e_2 lambdaConfirmButton;
-    public static final z0.e_2 lambdaSpeedCheck;
-    public static final z0.e_2 lambdaResultButtons;
-    public static final z0.e_2 lambdaRowLabel;
-    public static final z0.e_2 lambdaTitledRow;
+    public static final z0.e_2 lambdaAdapterHint;
+    public static final z0.e_2 lambdaAddAdapterLabel;
+    public static final z0.e_2 lambdaConfirmRemoveLabel;
+    public static final z0.e_2 lambdaRemoveLabel;
+    public static final z0.e_2 lambdaCancelRemoveLabel;
+    public static final z0.e_2 lambdaStopAdapterText;
+    public static final z0.e_2 lambdaCloseLabel;
+    public static final z0.e_2 lambdaAddAdapterTitle;
+    public static final z0.e_2 lambdaBluetoothHeader;
+    public static final z0.e_2 lambdaWifiHeader;
     public static final z0.e_2 lambdaTopBar;
-    public static final z0.e_2 lambdaSettingsTitle;
-    public static final z0.e_2 lambdaCaption;
+    public static final z0.e_2 lambdaVehiclesTitle;
+    public static final z0.e_2 lambdaNoVehicleHint;
     public static final z0.e_2 lambdaBackButton;
-    public static final z0.e_2 lambdaFooterText;
-    public static final z0.e_2 lambdaLabelValue;
-    public static final z0.e_2 lambdaToggleRow;
-    public static final z0.e_2 lambdaResultCard;
-    public static final z0.e_2 lambdaOpenSettings;
-    public static final z0.e_2 lambdaHeadline;
-    public static final z0.e_2 lambdaBodyText;
-    public static final z0.e_2 lambdaStatusChip;
-    public static final z0.e_2 lambdaHomeItem;
-    public static final z0.e_2 lambdaDetailRow;
-    public static final z0.e_2 lambdaSectionHeader;
-    public static final z0.e_2 lambdaIconRow;
-    public static final z0.e_2 lambdaLicenceInfo;
-    public static final z0.e_2 lambdaDialogButton;
-    public static final z0.e_2 lambdaSubtitle;
-    public static final z0.e_2 lambdaHint;
-    public static final z0.e_2 lambdaDivider;
-    public static final z0.e_2 lambdaNoteText;
-    public static final z0.e_2 lambdaListItem;
-    public static final z0.e_2 lambdaPrimaryButton;
-    public static final z0.e_2 lambdaSecondaryButton;
+    public static final z0.e_2 lambdaFindingWrongLabel;
+    public static final z0.e_2 lambdaWhatRepairedLabel;
+    public static final z0.e_2 lambdaRepairedLabel;
+    public static final z0.e_2 lambdaNoteLabel;
+    public static final z0.e_2 lambdaWorkshopFindingLabel;
+    public static final z0.e_2 lambdaReportRepairLabel;
+    public static final z0.e_2 lambdaShareLabel;
+    public static final z0.e_2 lambdaPdfLabel;
+    public static final z0.e_2 lambdaBottomSpacer;
+    public static final z0.e_2 lambdaOkLabel;
+    public static final z0.e_2 lambdaCancelCorrectionLabel;
+    public static final z0.e_2 lambdaNameLabel;
+    public static final z0.e_2 lambdaEngineLabel;
+    public static final z0.e_2 lambdaKmLabel;
+    public static final z0.e_2 lambdaMoreTitle;
+    public static final z0.e_2 lambdaLicenceKeyLabel;
+    public static final z0.e_2 lambdaSaveCheckLabel;
+    public static final z0.e_2 lambdaGetLicenceLabel;
+    public static final z0.e_2 lambdaWhatHappenedLabel;
+    public static final z0.e_2 lambdaSendReportLabel;
+    public static final z0.e_2 lambdaBackLabel;
     public static final z0.e_2 lambdaErrorText;
-    public static final z0.e_2 lambdaWarningText;
-    public static final z0.e_2 lambdaSuccessText;
-    public static final z0.e_2 lambdaProgress;
-    public static final z0.e_2 lambdaMeter;
-    public static final z0.e_2 lambdaSaveButton;
-    public static final z0.e_2 lambdaCancelButton;
-    public static final z0.e_2 lambdaTextField;
-    public static final z0.e_2 lambdaFixList;
-    public static final z0.e_2 lambdaSendButton;
+    public static final z0.e_2 lambdaPrivacyTitle;
+    public static final z0.e_2 lambdaPrivacyText;
+    public static final z0.e_2 lambdaYesLabel;
+    public static final z0.e_2 lambdaNoLabel;
+    public static final z0.e_2 lambdaConsentTitle;
+    public static final z0.e_2 lambdaConsentText;
+    public static final z0.e_2 lambdaCancelEditLabel;
+    public static final z0.e_2 lambdaCorrectionTitle;
+    public static final z0.e_2 lambdaSourceNoteLabel;
 
     static {
-        lambdaAnalysisHeader = new z0.e_2(-1784094248, false, new app.obd.ui.AdapterScreenContent(3));
-        lambdaSettingsCard = new z0.e_2(-2116801628, false, new app.obd.ui.AdapterScreenContent(5));
-        lambdaValueRow = new z0.e_2(-65347563, false, new app.obd.ui.AdapterScreenContent(13));
-        lambdaVehicleItem = new z0.e_2(1510730560, false, new app.obd.ui.AdapterScreenContent(23));
-        lambdaCardFrame = new z0.e_2(-631129918, false, new app.obd.ui.AdapterScreenContent(25));
-        lambdaConfirmButton = new z0.e_2(1657204168, false, new app.obd.ui.DispatchFunction(18));
-        lambdaSpeedCheck = new z0.e_2(-1855421637, false, new app.obd.ui.AdapterScreenContent(26));
-        lambdaResultButtons = new z0.e_2(1627372436, false, new app.obd.ui.DispatchFunction(19));
-        lambdaRowLabel = new z0.e_2(-1190006722, false, new app.obd.ui.AdapterScreenContent(28));
-        lambdaTitledRow = new z0.e_2(-2040752634, false, new app.obd.ui.AdapterScreenContent(29));
+        lambdaAdapterHint = new z0.e_2(-1784094248, false, new app.obd.ui.AdapterScreenContent(3));
+        lambdaAddAdapterLabel = new z0.e_2(-2116801628, false, new app.obd.ui.AdapterScreenContent(5));
+        lambdaConfirmRemoveLabel = new z0.e_2(-65347563, false, new app.obd.ui.AdapterScreenContent(13));
+        lambdaRemoveLabel = new z0.e_2(1510730560, false, new app.obd.ui.AdapterScreenContent(23));
+        lambdaCancelRemoveLabel = new z0.e_2(-631129918, false, new app.obd.ui.AdapterScreenContent(25));
+        lambdaStopAdapterText = new z0.e_2(1657204168, false, new app.obd.ui.DispatchFunction(18));
+        lambdaCloseLabel = new z0.e_2(-1855421637, false, new app.obd.ui.AdapterScreenContent(26));
+        lambdaAddAdapterTitle = new z0.e_2(1627372436, false, new app.obd.ui.DispatchFunction(19));
+        lambdaBluetoothHeader = new z0.e_2(-1190006722, false, new app.obd.ui.AdapterScreenContent(28));
+        lambdaWifiHeader = new z0.e_2(-2040752634, false, new app.obd.ui.AdapterScreenContent(29));
         lambdaTopBar = new z0.e_2(-1515251996, false, new app.obd.ui.AdapterScreenContent(11));
-        lambdaSettingsTitle = new z0.e_2(604199485, false, new app.obd.ui.AdapterScreenContent(20));
-        lambdaCaption = new z0.e_2(1809507480, false, new app.obd.ui.AdapterScreenContent(27));
+        lambdaVehiclesTitle = new z0.e_2(604199485, false, new app.obd.ui.AdapterScreenContent(20));
+        lambdaNoVehicleHint = new z0.e_2(1809507480, false, new app.obd.ui.AdapterScreenContent(27));
         lambdaBackButton = new z0.e_2(1743615509, false, new ButtonLabels(0));
-        lambdaFooterText = new z0.e_2(-398894626, false, new ButtonLabels(1));
-        lambdaLabelValue = new z0.e_2(1779911134, false, new app.obd.ui.DispatchFunction(20));
-        lambdaToggleRow = new z0.e_2(-357305126, false, new ButtonLabels(2));
-        lambdaResultCard = new z0.e_2(-631049534, false, new app.obd.ui.DispatchFunction(21));
-        lambdaOpenSettings = new z0.e_2(-563527353, false, new app.obd.ui.DispatchFunction(22));
-        lambdaHeadline = new z0.e_2(-1992063749, false, new app.obd.ui.AdapterScreenContent(4));
-        lambdaBodyText = new z0.e_2(1049595643, false, new app.obd.ui.AdapterScreenContent(6));
-        lambdaStatusChip = new z0.e_2(-2028902798, false, new app.obd.ui.AdapterScreenContent(7));
-        lambdaHomeItem = new z0.e_2(1965190865, false, new app.obd.ui.AdapterScreenContent(8));
-        lambdaDetailRow = new z0.e_2(1733306670, false, new app.obd.ui.AdapterScreenContent(9));
-        lambdaSectionHeader = new z0.e_2(-1172366612, false, new app.obd.ui.AdapterScreenContent(10));
-        lambdaIconRow = new z0.e_2(620874518, false, new app.obd.ui.DispatchFunction(11));
-        lambdaLicenceInfo = new z0.e_2(-1960071105, false, new app.obd.ui.DispatchFunction(12));
-        lambdaDialogButton = new z0.e_2(-1198189794, false, new app.obd.ui.DispatchFunction(13));
-        lambdaSubtitle = new z0.e_2(1649130786, false, new app.obd.ui.AdapterScreenContent(12));
-        lambdaHint = new z0.e_2(-2108082377, false, new app.obd.ui.DispatchFunction(14));
-        lambdaDivider = new z0.e_2(-511619056, false, new app.obd.ui.AdapterScreenContent(14));
-        lambdaNoteText = new z0.e_2(-1233330183, false, new app.obd.ui.AdapterScreenContent(15));
-        lambdaListItem = new z0.e_2(-1246248775, false, new app.obd.ui.DispatchFunction(15));
-        lambdaPrimaryButton = new z0.e_2(-438262858, false, new app.obd.ui.AdapterScreenContent(16));
-        lambdaSecondaryButton = new z0.e_2(1046223877, false, new app.obd.ui.AdapterScreenContent(17));
+        lambdaFindingWrongLabel = new z0.e_2(-398894626, false, new ButtonLabels(1));
+        lambdaWhatRepairedLabel = new z0.e_2(1779911134, false, new app.obd.ui.DispatchFunction(20));
+        lambdaRepairedLabel = new z0.e_2(-357305126, false, new ButtonLabels(2));
+        lambdaNoteLabel = new z0.e_2(-631049534, false, new app.obd.ui.DispatchFunction(21));
+        lambdaWorkshopFindingLabel = new z0.e_2(-563527353, false, new app.obd.ui.DispatchFunction(22));
+        lambdaReportRepairLabel = new z0.e_2(-1992063749, false, new app.obd.ui.AdapterScreenContent(4));
+        lambdaShareLabel = new z0.e_2(1049595643, false, new app.obd.ui.AdapterScreenContent(6));
+        lambdaPdfLabel = new z0.e_2(-2028902798, false, new app.obd.ui.AdapterScreenContent(7));
+        lambdaBottomSpacer = new z0.e_2(1965190865, false, new app.obd.ui.AdapterScreenContent(8));
+        lambdaOkLabel = new z0.e_2(1733306670, false, new app.obd.ui.AdapterScreenContent(9));
+        lambdaCancelCorrectionLabel = new z0.e_2(-1172366612, false, new app.obd.ui.AdapterScreenContent(10));
+        lambdaNameLabel = new z0.e_2(620874518, false, new app.obd.ui.DispatchFunction(11));
+        lambdaEngineLabel = new z0.e_2(-1960071105, false, new app.obd.ui.DispatchFunction(12));
+        lambdaKmLabel = new z0.e_2(-1198189794, false, new app.obd.ui.DispatchFunction(13));
+        lambdaMoreTitle = new z0.e_2(1649130786, false, new app.obd.ui.AdapterScreenContent(12));
+        lambdaLicenceKeyLabel = new z0.e_2(-2108082377, false, new app.obd.ui.DispatchFunction(14));
+        lambdaSaveCheckLabel = new z0.e_2(-511619056, false, new app.obd.ui.AdapterScreenContent(14));
+        lambdaGetLicenceLabel = new z0.e_2(-1233330183, false, new app.obd.ui.AdapterScreenContent(15));
+        lambdaWhatHappenedLabel = new z0.e_2(-1246248775, false, new app.obd.ui.DispatchFunction(15));
+        lambdaSendReportLabel = new z0.e_2(-438262858, false, new app.obd.ui.AdapterScreenContent(16));
+        lambdaBackLabel = new z0.e_2(1046223877, false, new app.obd.ui.AdapterScreenContent(17));
         lambdaErrorText = new z0.e_2(1695279339, false, new app.obd.ui.AdapterScreenContent(18));
-        lambdaWarningText = new z0.e_2(-1983242715, false, new app.obd.ui.AdapterScreenContent(19));
-        lambdaSuccessText = new z0.e_2(-53011866, false, new app.obd.ui.AdapterScreenContent(21));
-        lambdaProgress = new z0.e_2(-1606571731, false, new app.obd.ui.AdapterScreenContent(22));
-        lambdaMeter = new z0.e_2(1381253167, false, new app.obd.ui.AdapterScreenContent(24));
-        lambdaSaveButton = new z0.e_2(786687540, false, new app.obd.ui.DispatchFunction(16));
-        lambdaCancelButton = new z0.e_2(-2014367307, false, new app.obd.ui.DispatchFunction(17));
-        lambdaTextField = new z0.e_2(-633775150, false, new ButtonLabels(3));
-        lambdaFixList = new z0.e_2(346692333, false, new app.obd.ui.DispatchFunction(23));
-        lambdaSendButton = new z0.e_2(-238807684, false, new app.obd.ui.DispatchFunction(24));
+        lambdaPrivacyTitle = new z0.e_2(-1983242715, false, new app.obd.ui.AdapterScreenContent(19));
+        lambdaPrivacyText = new z0.e_2(-53011866, false, new app.obd.ui.AdapterScreenContent(21));
+        lambdaYesLabel = new z0.e_2(-1606571731, false, new app.obd.ui.AdapterScreenContent(22));
+        lambdaNoLabel = new z0.e_2(1381253167, false, new app.obd.ui.AdapterScreenContent(24));
+        lambdaConsentTitle = new z0.e_2(786687540, false, new app.obd.ui.DispatchFunction(16));
+        lambdaConsentText = new z0.e_2(-2014367307, false, new app.obd.ui.DispatchFunction(17));
+        lambdaCancelEditLabel = new z0.e_2(-633775150, false, new ButtonLabels(3));
+        lambdaCorrectionTitle = new z0.e_2(346692333, false, new app.obd.ui.DispatchFunction(23));
+        lambdaSourceNoteLabel = new z0.e_2(-238807684, false, new app.obd.ui.DispatchFunction(24));
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class DiagnoseScreensKt {
             r0.q_2.d((d5.e_2) cachedObserve, busyValue2, composer);
             z0.e_2 confirmButton = z0.j_2.c(1145211672, new ActionLambda(onDone, 2, (byte) 0), composer);
             z0.e_2 body = z0.j_2.c(674170803, new app.ui.ScreenLambda(activity, onDone, focus, busy, address), composer);
-            o0.l_2.a(onDone, confirmButton, null, null, lambdaResultButtons, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            o0.l_2.a(onDone, confirmButton, null, null, lambdaAddAdapterTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
             composer.R();
@@ -432,7 +432,7 @@ public abstract class DiagnoseScreensKt {
                     composer.g0(cachedDismiss);
                 }
                 o0.l_2.a((d5.a_2) cachedDismiss, z0.j_2.c(569404419, new f0.m_2(12, onRemove, confirmRemove), composer),
-                        null, z0.j_2.c(-1572456059, new DialogContent(9, confirmRemove), composer), null, lambdaConfirmButton,
+                        null, z0.j_2.c(-1572456059, new DialogContent(9, confirmRemove), composer), null, lambdaStopAdapterText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16308);
             } else {
                 composer.W(-2101650900);
@@ -481,8 +481,8 @@ public abstract class DiagnoseScreensKt {
                 composer.g0(cachedDismiss);
             }
             o0.l_2.a((d5.a_2) cachedDismiss, z0.j_2.c(-893994960, new MainScreenContent(activity, onDone, 0), composer),
-                    null, z0.j_2.c(2093829938, new MainScreenContent(activity, onDone, 1), composer), lambdaSaveButton,
-                    lambdaCancelButton, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    null, z0.j_2.c(2093829938, new MainScreenContent(activity, onDone, 1), composer), lambdaConsentTitle,
+                    lambdaConsentText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
         }
@@ -620,7 +620,7 @@ public abstract class DiagnoseScreensKt {
             z0.e_2 body = z0.j_2.c(1468971532,
                     new ReportScreen(sample, verdict, activity, speedInput, textInput, checked, response, message),
                     composer);
-            o0.l_2.a(dismiss, confirmButton, null, cancelButton, lambdaFixList, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            o0.l_2.a(dismiss, confirmButton, null, cancelButton, lambdaCorrectionTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 16276);
         } else {
             composer.R();

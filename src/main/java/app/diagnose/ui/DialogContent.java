@@ -30,7 +30,7 @@ public final class DialogContent implements d5.e_2 {
                 close = new StateAction(confirmRemove, 7);
                 composer.g0(close);
             }
-            o0.l_2.e((d5.a_2) close, null, false, null, null, null, DiagnoseScreensKt.lambdaCardFrame, composer,
+            o0.l_2.e((d5.a_2) close, null, false, null, null, null, DiagnoseScreensKt.lambdaCancelRemoveLabel, composer,
                     805306368, 510);
         } else {
             Fix fix = (Fix) value;

@@ -4,7 +4,7 @@ import de.telromex.diagnose.MainActivity;
 
 /**
  * Screen parts selected by $r8$classId. 0 and 1 draw the Yes / No button of the consent question
- * (lambdaProgress, lambdaMeter), clicking through ActionHandler with mode 1 or 0. 2 restarts
+ * (lambdaYesLabel, lambdaNoLabel), clicking through ActionHandler with mode 1 or 0. 2 restarts
  * ConfirmDialog, 3 LogPage, and any other value ConnectionSettings.
  */
 public final class MainScreenContent implements d5.e_2 {
@@ -37,7 +37,7 @@ public final class MainScreenContent implements d5.e_2 {
                             rememberedValue = new ActionHandler(mainActivity, thunk, 1);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaProgress, composer, 805306368, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaYesLabel, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -57,7 +57,7 @@ public final class MainScreenContent implements d5.e_2 {
                             rememberedValue = new ActionHandler(mainActivity, thunk, 0);
                             composer.g0(rememberedValue);
                         }
-                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaMeter, composer, 805306368, 510);
+                        o0.l_2.e((d5.a_2) rememberedValue, null, false, null, null, null, DiagnoseScreensKt.lambdaNoLabel, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

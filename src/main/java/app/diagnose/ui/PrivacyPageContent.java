@@ -14,8 +14,8 @@ public final class PrivacyPageContent implements d5.c_2 {
     public final Object g(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
         v.h_2.a(listScope, null, new z0.e_2(-1553722117, true, new BackRow(onBack, 1)), 3);
-        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaWarningText, 3);
-        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaSuccessText, 3);
+        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaPrivacyTitle, 3);
+        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaPrivacyText, 3);
         return q4.m_2.a;
     }
 }

@@ -122,7 +122,7 @@ public final class RepairResults implements d5.e_2 {
                 rememberedSetter = new ValueSetter(valueSlot, 5);
                 composer.g0(rememberedSetter);
             }
-            h2.a(value, (d5.c_2) rememberedSetter, weight, false, null, null, DiagnoseScreensKt.lambdaLabelValue, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
+            h2.a(value, (d5.c_2) rememberedSetter, weight, false, null, null, DiagnoseScreensKt.lambdaWhatRepairedLabel, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388472);
             // ClearInputAction is rebuilt only when scope, activity or note change. The slots it
             // receives are not checked.
             boolean changed = composer.h(this.scope) | composer.h(this.activity) | composer.f(this.note);
@@ -131,7 +131,7 @@ public final class RepairResults implements d5.e_2 {
                 rememberedAction = new ClearInputAction(this.scope, valueSlot, this.activity, this.note, this.sentA, this.sentB, this.sentC);
                 composer.g0(rememberedAction);
             }
-            o0.l_2.e((d5.a_2) rememberedAction, null, false, null, null, null, DiagnoseScreensKt.lambdaToggleRow, composer, 805306368, 510);
+            o0.l_2.e((d5.a_2) rememberedAction, null, false, null, null, null, DiagnoseScreensKt.lambdaRepairedLabel, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.R();

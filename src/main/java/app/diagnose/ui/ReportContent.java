@@ -113,7 +113,7 @@ public final class ReportContent implements d5.c_2 {
             h_2.a(listScope, null, new e_2(384232357, true, new ReportLicenceItem(this.$activity, this.$fixes, scanResult2, this.$vin, this.$repair$delegate)), 3);
         }
         // The footer is added whether or not a scan result exists.
-        h_2.a(listScope, null, DiagnoseScreensKt.lambdaHomeItem, 3);
+        h_2.a(listScope, null, DiagnoseScreensKt.lambdaBottomSpacer, 3);
         return q4.m_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class ReportLicenceItem implements d5.f_2 {
                         }
                         // Both buttons receive the same weight of 1.0.
                         o0.l_2.d(shareAction, new t.u0_2(1.0F, true), false, null, null, null, null,
-                                DiagnoseScreensKt.lambdaBodyText, composer, 805306368, 508);
+                                DiagnoseScreensKt.lambdaShareLabel, composer, 805306368, 508);
                         boolean printChanged = composer.h(activity) | composer.h(fixList) | composer.h(scanResult)
                                 | composer.f(text);
                         Object printCached = composer.L();
@@ -100,7 +100,7 @@ public final class ReportLicenceItem implements d5.f_2 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         o0.l_2.d(printActionLambda, new t.u0_2(1.0F, true), false, null, null, null, null,
-                                DiagnoseScreensKt.lambdaStatusChip, composer, 805306368, 508);
+                                DiagnoseScreensKt.lambdaPdfLabel, composer, 805306368, 508);
                         // This p(true) closes the row node opened above.
                         composer.p(true);
                     } else {

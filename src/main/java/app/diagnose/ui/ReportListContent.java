@@ -43,7 +43,7 @@ public final class ReportListContent implements d5.c_2 {
     public final Object g(Object obj) {
         h_2 listScope = (h_2) obj;
         e5.k_2.e(listScope, "$this$LazyColumn");
-        h_2.a(listScope, null, DiagnoseScreensKt.lambdaSubtitle, 3);
+        h_2.a(listScope, null, DiagnoseScreensKt.lambdaMoreTitle, 3);
         MainActivity mainActivity = this.$activity;
         h_2.a(listScope, null, new e_2(976510361, true, new ReportLicenceItem(this.$values$delegate, this.$answers$delegate, this.$screenshotPath$delegate, mainActivity, this.$notes$delegate)), 3);
         // This item is added twice with the same activity. The two copies differ only in the

@@ -132,7 +132,7 @@ public final class ReportScreen implements d5.e_2 {
                 onNotesChange = new ValueSetter(this.$notesState, 18);
                 composer.g0(onNotesChange);
             }
-            h2.a(notes, (d5.c_2) onNotesChange, notesModifier, false, null, DiagnoseScreensKt.lambdaSendButton, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            h2.a(notes, (d5.c_2) onNotesChange, notesModifier, false, null, DiagnoseScreensKt.lambdaSourceNoteLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             f1.g_2 rowAlignment = f1.c_2.n;
             f1_2 rowPolicy = e1_2.a(t.h_2.a, rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);

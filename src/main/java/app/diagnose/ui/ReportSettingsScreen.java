@@ -40,7 +40,7 @@ public final class ReportSettingsScreen implements d5.e_2 {
                 reportClearAction = new app.obd.ui.ValueSetter(statusSlot, 7);
                 cmp.g0(reportClearAction);
             }
-            h2.a(reportStatusValue, (d5.c_2) reportClearAction, reportFieldModifier, false, null, DiagnoseScreensKt.lambdaListItem, null, null, null, null,
+            h2.a(reportStatusValue, (d5.c_2) reportClearAction, reportFieldModifier, false, null, DiagnoseScreensKt.lambdaWhatHappenedLabel, null, null, null, null,
                     false, 0, 0, null, null, cmp, 1573296, 0, 8388536);
             o5.t_2 scope = this.scope;
             boolean scopeInvalid = cmp.h(scope);
@@ -57,7 +57,7 @@ public final class ReportSettingsScreen implements d5.e_2 {
                 cmp.g0(sendActionCandidate);
             }
             o0.l_2.e((d5.a_2) sendActionCandidate, t.b_2.s(f1.m_2.a, 8, 0.0f, 2),
-                    false, null, null, null, DiagnoseScreensKt.lambdaPrimaryButton, cmp, 805306416, 508);
+                    false, null, null, null, DiagnoseScreensKt.lambdaSendReportLabel, cmp, 805306416, 508);
             String privacyStatusContent = (String) privacySlot.getValue();
             // The status text is shown only for a non-empty privacy value. Each branch calls W
             // with its own number, and the p(false) below follows both.

@@ -26,7 +26,7 @@ public final class WorkshopListContent implements d5.c_2 {
     @Override
     public final Object g(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaAnalysisHeader, 3);
+        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaAdapterHint, 3);
         for (Object session : (List) sessions.getValue()) {
             obd.ObdSessionManager manager = (obd.ObdSessionManager) session;
             v.h_2.a(listScope, manager.adapterAddress, new z0.e_2(-1877283452, true,

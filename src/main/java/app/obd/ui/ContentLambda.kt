@@ -378,7 +378,7 @@ class ContentLambda(
                     }
                     val onClick = clickSlot as d5.a_2
                     // The same content value is passed on every pass rather than built here.
-                    val content = app.diagnose.ui.DiagnoseScreensKt.lambdaHeadline
+                    val content = app.diagnose.ui.DiagnoseScreensKt.lambdaReportRepairLabel
                     o0.l_2.e(
                         onClick,
                         t.b_2.s(f1.m_2.a, 8f, 0.0f, 2),

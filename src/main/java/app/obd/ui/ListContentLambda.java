@@ -33,14 +33,14 @@ public final class ListContentLambda implements d5.c_2, d5.f_2 {
     @Override
     public final Object g(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaRowLabel, 3);
+        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaBluetoothHeader, 3);
         v.h_2.a(listScope, null, new z0.e_2(-1129524620, true, new ContentLambda(3, activity, firstState)), 3);
         for (Object device : (Iterable<?>) items) {
             q4.f_2 pair = (q4.f_2) device;
             v.h_2.a(listScope, pair.d, new z0.e_2(-1129524621, true,
                     new ListContentLambda(pair, activity, action, null, null, 4)), 3);
         }
-        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaTitledRow, 3);
+        v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaWifiHeader, 3);
         v.h_2.a(listScope, null, new z0.e_2(-1129524622, true,
                 new DiagnoseItemLambda(activity, action, secondState, 0)), 3);
         return q4.m_2.a;

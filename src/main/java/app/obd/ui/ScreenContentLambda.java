@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                             composer.g0(onClick);
                         }
                         o0.l_2.e((d5.a_2) onClick, null, false, null, null, null,
-                                DiagnoseScreensKt.lambdaFooterText, composer, 805306368, 510);
+                                DiagnoseScreensKt.lambdaFindingWrongLabel, composer, 805306368, 510);
                         // Closes the column node opened by Z for this finding, so each loop pass
                         // leaves the group depth as it found it.
                         composer.p(true);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                         onNameChange = new ValueSetter(nameState, 13);
                         composer.g0(onNameChange);
                     }
-                    app.motion.h2.a(name, (d5.c_2) onNameChange, null, false, null, DiagnoseScreensKt.lambdaIconRow, null, null,
+                    app.motion.h2.a(name, (d5.c_2) onNameChange, null, false, null, DiagnoseScreensKt.lambdaNameLabel, null, null,
                             null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String engine = (String) engineState.getValue();
                     Object onEngineChange = composer.L();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                         onEngineChange = new ValueSetter(engineState, 14);
                         composer.g0(onEngineChange);
                     }
-                    app.motion.h2.a(engine, (d5.c_2) onEngineChange, null, false, null, DiagnoseScreensKt.lambdaLicenceInfo, null,
+                    app.motion.h2.a(engine, (d5.c_2) onEngineChange, null, false, null, DiagnoseScreensKt.lambdaEngineLabel, null,
                             null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String km = (String) kmState.getValue();
                     Object onKmChange = composer.L();
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                         onKmChange = new ValueSetter(kmState, 4);
                         composer.g0(onKmChange);
                     }
-                    app.motion.h2.a(km, (d5.c_2) onKmChange, null, false, null, DiagnoseScreensKt.lambdaDialogButton, null, null, null,
+                    app.motion.h2.a(km, (d5.c_2) onKmChange, null, false, null, DiagnoseScreensKt.lambdaKmLabel, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     composer.p(true);
                 } else {
