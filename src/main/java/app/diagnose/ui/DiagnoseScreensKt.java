@@ -641,30 +641,30 @@ public abstract class DiagnoseScreensKt {
         composer.X(1860503187);
         int dirty = i | (composer.h(info) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedMake = composer.L();
+            Object cachedName = composer.L();
             r0.e_2 empty = r0.l_2.a;
-            if (cachedMake == empty) {
-                cachedMake = r0.q_2.t(info.label);
-                composer.g0(cachedMake);
+            if (cachedName == empty) {
+                cachedName = r0.q_2.t(info.label);
+                composer.g0(cachedName);
             }
-            r0.u0_2 make = (r0.u0_2) cachedMake;
-            Object cachedModel = composer.L();
-            if (cachedModel == empty) {
-                cachedModel = r0.q_2.t(info.engine);
-                composer.g0(cachedModel);
+            r0.u0_2 name = (r0.u0_2) cachedName;
+            Object cachedEngine = composer.L();
+            if (cachedEngine == empty) {
+                cachedEngine = r0.q_2.t(info.engine);
+                composer.g0(cachedEngine);
             }
-            r0.u0_2 model = (r0.u0_2) cachedModel;
-            Object cachedYear = composer.L();
-            if (cachedYear == empty) {
-                // A year of 0 or less shows as an empty field rather than "0".
-                int year = info.km;
-                cachedYear = r0.q_2.t(year > 0 ? String.valueOf(year) : "");
-                composer.g0(cachedYear);
+            r0.u0_2 engine = (r0.u0_2) cachedEngine;
+            Object cachedKm = composer.L();
+            if (cachedKm == empty) {
+                // A distance of 0 km or less shows as an empty field rather than "0".
+                int km = info.km;
+                cachedKm = r0.q_2.t(km > 0 ? String.valueOf(km) : "");
+                composer.g0(cachedKm);
             }
-            r0.u0_2 yearText = (r0.u0_2) cachedYear;
-            o0.l_2.a(onCancel, z0.j_2.c(84547403, new SaveVehicleButton(onDone, make, model, yearText, 2), composer), null,
+            r0.u0_2 kmText = (r0.u0_2) cachedKm;
+            o0.l_2.a(onCancel, z0.j_2.c(84547403, new SaveVehicleButton(onDone, name, engine, kmText, 2), composer), null,
                     z0.j_2.c(1473841417, new ActionLambda(onCancel, 1, (byte) 0), composer), null,
-                    z0.j_2.c(-737184858, new app.obd.ui.ScreenContentLambda(make, model, yearText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    z0.j_2.c(-737184858, new app.obd.ui.ScreenContentLambda(name, engine, kmText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1575990, 16308);
         } else {
             composer.R();
