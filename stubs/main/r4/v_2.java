@@ -22,7 +22,7 @@ public final class v_2 {
     /** A map of the pairs in order, a later pair replacing an earlier key (mapOf). */
     public static Map Y(q4.f_2... pairs) {
         if (pairs.length == 0) {
-            return t_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(X(pairs.length));
         for (q4.f_2 pair : pairs) {

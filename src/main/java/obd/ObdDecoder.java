@@ -124,7 +124,7 @@ public final class ObdDecoder {
         };
         Iterable asList = r4.k_2.W(definitions);
 
-        int collectionSizeOrDefault = r4.m_2.e0(asList);
+        int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(asList, 10);
         int mapCapacity = v_2.X(collectionSizeOrDefault);
 
         int capacity;

@@ -44,8 +44,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r4.s_2;
-import r4.t_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import r4.v_2;
 
 import r5.b0_2;
@@ -94,11 +95,11 @@ public final class ObdSessionManager {
     public Object supportedPids;
     public Object monitorPids;
     public boolean multiQuerySupported;
-    public final r4.j_2 rawFrames;
+    public final ArrayDeque rawFrames;
     public Object storedDtcs;
     public final ArrayList pendingSamples;
     public final LinkedHashSet firedRestThresholds;
-    public final r4.j_2 voltageSamples;
+    public final ArrayDeque voltageSamples;
 
     /**
      * The first published state has phase "connecting" and empty collections. stateHolder is the
@@ -110,8 +111,8 @@ public final class ObdSessionManager {
         adapterAddress = addr;
         adapterName = name;
         long currentTimeMillis = System.currentTimeMillis();
-        t_2 emptyMap = t_2.d;
-        s_2 emptyList = s_2.d;
+        Map emptyMap = MapsKt.emptyMap();
+        List emptyList = CollectionsKt.emptyList();
         connectionState = r5.s_2.b(new LiveReading(addr, name, "connecting", "", null, "", "", 0, emptyMap, null,
                 emptyList, emptyList, emptyList, false, 0L, 0, 0L, 0.0, 0, currentTimeMillis));
         stateHolder = connectionState;
@@ -119,11 +120,11 @@ public final class ObdSessionManager {
         supportedPids = emptyList;
         monitorPids = emptyList;
         multiQuerySupported = true;
-        rawFrames = new r4.j_2();
+        rawFrames = new ArrayDeque();
         storedDtcs = emptyList;
         pendingSamples = new ArrayList<>();
         firedRestThresholds = new LinkedHashSet<>();
-        voltageSamples = new r4.j_2();
+        voltageSamples = new ArrayDeque();
     }
 
     /**
@@ -207,8 +208,8 @@ public final class ObdSessionManager {
         // Buffered samples must be written while tripId still names this trip, because
         // flushSamples does nothing once it is 0.
         flushSamples();
-        Map misfires = t_2.d;
-        Object monitorResults = s_2.d;
+        Map misfires = MapsKt.emptyMap();
+        Object monitorResults = CollectionsKt.emptyList();
         readResults: {
             if (transport != null) {
                 Map map;
@@ -232,7 +233,7 @@ public final class ObdSessionManager {
                             misfireRecords.add(next);
                         }
                     }
-                    int capacity = v_2.X(r4.m_2.e0(misfireRecords));
+                    int capacity = v_2.X(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     map = new LinkedHashMap<>(initialCapacity);
                     int size = misfireRecords.size();
@@ -273,7 +274,7 @@ public final class ObdSessionManager {
                     misfireRecords.add(next);
                 }
             }
-            int capacity = v_2.X(r4.m_2.e0(misfireRecords));
+            int capacity = v_2.X(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
             int initialCapacity = capacity >= 16 ? capacity : 16;
             misfires = new LinkedHashMap<>(initialCapacity);
             int size = misfireRecords.size();
@@ -302,7 +303,7 @@ public final class ObdSessionManager {
             }
             values.put("misfire", new JSONObject(misfireJson).toString());
             // Each Mode 06 result becomes [mid, tid, value, min, max], e.g. [162,12,3,0,65535].
-            ArrayList rows = new ArrayList<>(r4.m_2.e0((Iterable) monitorResults));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) monitorResults, 10));
             for (Iterator iterator = ((Iterable) monitorResults).iterator(); iterator.hasNext();) {
                 M06Record record = (M06Record) iterator.next();
                 rows.add(new JSONArray(r4.k_2.W(new Integer[]{Integer.valueOf(record.mid), Integer.valueOf(record.tid),
@@ -313,7 +314,7 @@ public final class ObdSessionManager {
             writableDatabase.update("trip", values, "id=?", new String[]{String.valueOf(trip)});
         }
         // Results and the scan timer are reset so the next trip starts its own collection.
-        storedDtcs = s_2.d;
+        storedDtcs = CollectionsKt.emptyList();
         lastDtcScan = 0L;
         // "%.1f" uses the default locale, so the decimal separator follows the device settings.
         logStatus("Fahrt Ende \u00b7 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.tripKm)}, 1))
@@ -436,7 +437,7 @@ public final class ObdSessionManager {
         if (multiQuerySupported) {
             batches = r4.l_2.j0(6, pids);
         } else {
-            int count = r4.m_2.e0(pids);
+            int count = CollectionsKt.collectionSizeOrDefault(pids, 10);
             batches = new ArrayList<>(count);
             Iterator iterator = pids.iterator();
             while (iterator.hasNext()) {
@@ -571,7 +572,7 @@ public final class ObdSessionManager {
                     // A positive reply starts with service + 64: 67 for 03, 71 for 07, 74 for 0A.
                     // Any other first byte yields no codes.
                     if (payload.length == 0 || payload[0] != service + 64) {
-                        decoded = s_2.d;
+                        decoded = CollectionsKt.emptyList();
                     } else {
                         List bytes = r4.k_2.g0(1, payload);
                         // On CAN a count byte precedes the code pairs, which makes the length odd.
@@ -592,7 +593,7 @@ public final class ObdSessionManager {
                         }
                         decoded = r4.l_2.I0(found);
                     }
-                    r4.q_2.g0(codes, decoded);
+                    CollectionsKt.addAll(codes, decoded);
                 }
                 // Codes reported by several ECUs are kept once, in first-seen order.
                 Iterable unique = r4.l_2.I0(new LinkedHashSet<>(codes));
@@ -626,7 +627,7 @@ public final class ObdSessionManager {
             updateState(new DispatchLambda(15, codesByStatus));
             if (withFreezeFrame) {
                 Collection confirmed = (List) codesByStatus.get("confirmed");
-                if (!(confirmed == null ? s_2.d : confirmed).isEmpty()) {
+                if (!(confirmed == null ? CollectionsKt.emptyList() : confirmed).isEmpty()) {
                     // The reply is 66, 2, frame number, then the code's high and low byte.
                     int[] frame = ObdParser.selectResponse(ObdParser.parseResponse(transport.sendCommand(2000L, "020200")));
                     if (frame != null && (frame.length >= 5 && frame[0] == 66)) {
@@ -728,7 +729,7 @@ public final class ObdSessionManager {
                     break;
                 }
             } else {
-                frames = s_2.d;
+                frames = CollectionsKt.emptyList();
             }
             // The unit byte is parsed but not carried into M06Record.
             for (ObdFrame frame : (Iterable<ObdFrame>) frames) {
@@ -865,7 +866,7 @@ public final class ObdSessionManager {
                     }
                     updateState(new ObdFunctions(1));
                     VehicleDatabase db = this.database;
-                    s_2 noMonitors = s_2.d;
+                    List noMonitors = CollectionsKt.emptyList();
                     String protocol = m5.e_2.o0(m5.l_2.a0(m5.l_2.a0(
                             ObdParser.normalizeCommand(transport.sendCommand(1500L, "ATDPN")), "\r", ""), "\n", ""));
                     ArrayList supported = new ArrayList<>();
@@ -1150,7 +1151,7 @@ public final class ObdSessionManager {
                     } catch (Throwable e) {
                         factsResult = l1.e_2.m(e);
                     }
-                    t_2 noFacts = t_2.d;
+                    Map noFacts = MapsKt.emptyMap();
                     if (factsResult instanceof q4.h_2) {
                         factsResult = noFacts;
                     }
@@ -1362,10 +1363,10 @@ public final class ObdSessionManager {
                     if (loopIndex % every == 0L) {
                         rotating = l1.e_2.I(slowSupported.get((int) (loopIndex / every % slowSupported.size())));
                     } else {
-                        rotating = s_2.d;
+                        rotating = CollectionsKt.emptyList();
                     }
                 } else {
-                    rotating = s_2.d;
+                    rotating = CollectionsKt.emptyList();
                 }
                 ArrayList combined = r4.l_2.B0(polled, rotating);
                 List request = combined;
@@ -1406,7 +1407,7 @@ public final class ObdSessionManager {
                             // trip row then has no crank value.
                             crankVoltage = lowest;
                             voltageSamples.clear();
-                            storedDtcs = s_2.d;
+                            storedDtcs = CollectionsKt.emptyList();
                             lastDtcScan = now;
                             SQLiteOpenHelper helper = this.database;
                             Double crank = crankVoltage;
@@ -1556,14 +1557,14 @@ public final class ObdSessionManager {
                     }
                     Double voltage = ObdParser.parseVoltage(transport.sendCommand(800L, "ATRV"));
                     if (voltage != null) {
-                        r4.j_2 samples = voltageSamples;
+                        ArrayDeque samples = voltageSamples;
                         Long sampleTime = now;
                         // These samples supply the crank voltage when the next trip starts.
                         samples.addLast(new q4.f_2(sampleTime, voltage));
                         // keep at most 60 samples of the last 8 seconds
                         while (true) {
-                            r4.j_2 current = voltageSamples;
-                            if (current.f <= 60 && (current.isEmpty()
+                            ArrayDeque current = voltageSamples;
+                            if (current.size() <= 60 && (current.isEmpty()
                                     || now - ((Number) ((q4.f_2) voltageSamples.first()).d).longValue() <= 8000L)) {
                                 break;
                             }

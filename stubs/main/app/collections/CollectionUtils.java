@@ -7,6 +7,6 @@ public final class CollectionUtils {
 
     /** The size of a collection, or 10 for any other iterable. */
     public static int sizeOrDefault(Iterable values) {
-        return r4.m_2.e0(values);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10);
     }
 }

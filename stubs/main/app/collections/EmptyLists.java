@@ -4,7 +4,7 @@ package app.collections;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List EMPTY = r4.s_2.d;
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -4,7 +4,7 @@ package app.collections;
 import java.util.Map;
 
 public final class EmptyMaps {
-    public static final Map EMPTY = r4.t_2.d;
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMaps() {
     }

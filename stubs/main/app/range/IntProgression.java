@@ -4,7 +4,7 @@ package app.range;
 import java.util.Iterator;
 import kotlin.internal.ProgressionUtilKt;
 
-public class IntProgression implements Iterable<Integer>, f5.a_2 {
+public class IntProgression implements Iterable<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

@@ -1,11 +1,11 @@
 package app.range;
 
-import f5.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator<Integer>, a_2 {
+public final class IntProgressionIterator implements Iterator<Integer>, KMappedMarker {
     public final int step;
     public final int last;
     public boolean hasNext;

@@ -1447,12 +1447,12 @@ public abstract class DiagnoseScreensKt {
                 List fixes;
                 if (matchEntry != null) {
                     // The fixes are taken while holding the monitor of matchEntry.rawFrames. With no
-                    // matching entry, r4.s_2.d is passed instead.
+                    // matching entry, an empty list is passed instead.
                     synchronized (matchEntry.rawFrames) {
                         fixes = r4.l_2.I0(matchEntry.rawFrames);
                     }
                 } else {
-                    fixes = r4.s_2.d;
+                    fixes = kotlin.collections.CollectionsKt.emptyList();
                 }
                 boolean speedChanged = composer.h(coroutines) | composer.h(activity) | vinBits == 32;
                 Object cachedSpeedDone = composer.L();
@@ -1516,7 +1516,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * The item state starts as r4.s_2.d. The load call receives it together with activity and is
+     * The item state starts as an empty list. The load call receives it together with activity and is
      * rebuilt only when activity changes.
      */
     public static final void VehiclesScreen(MainActivity activity, d5.c_2 onOpen, r0.p_2 composer, int i) {
@@ -1527,7 +1527,7 @@ public abstract class DiagnoseScreensKt {
             Object cachedItems = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (cachedItems == empty) {
-                cachedItems = r0.q_2.t(r4.s_2.d);
+                cachedItems = r0.q_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(cachedItems);
             }
             r0.u0_2 items = (r0.u0_2) cachedItems;

@@ -17,12 +17,12 @@ public final class Fix {
     public final String appValue;
 
     /**
-     * Set bits in defaults override the passed values. Bit 8 puts r4.s_2.d in choices, 0x10 nulls
+     * Set bits in defaults override the passed values. Bit 8 puts an empty list in choices, 0x10 nulls
      * tachoObd and 0x20 nulls extra. For example, 0x28 keeps tachoObd but replaces choices and
      * extra.
      */
     public Fix(String field, String label, String appValue, List choices, Double tachoObd, JSONObject extra, int defaults) {
-        choices = (defaults & 8) != 0 ? r4.s_2.d : choices;
+        choices = (defaults & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : choices;
         e5.k_2.e(field, "field");
         e5.k_2.e(label, "label");
         e5.k_2.e(appValue, "appValue");

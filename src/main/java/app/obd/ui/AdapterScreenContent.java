@@ -65,7 +65,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     int height = placeable.e;
                     n4.n_2 rulers = new n4.n_2(9);
                     PlaceableLambdas placement = new PlaceableLambdas(placeable, 2);
-                    return measureScope.O(width, height, r4.t_2.d, rulers, placement);
+                    return measureScope.O(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
                 }
             case 2:
                 {

@@ -173,7 +173,7 @@ class DispatchLambda(
                 @Suppress("UNCHECKED_CAST")
                 val codes = target as HashMap<String, *>
                 val state = p as obd.LiveReading
-                val empty = r4.s_2.d
+                val empty = emptyList<Any?>()
                 // A missing key falls back to the shared empty list.
                 val confirmed = codes["confirmed"] as List<*>?
                 val pending = codes["pending"] as List<*>?
@@ -529,9 +529,9 @@ class DispatchLambda(
             }
             // A collection that contains itself prints a placeholder, so toString does not recurse
             // forever.
-            27 -> if (p === (target as r4.a_2)) "(this Collection)" else p.toString()
+            27 -> if (p === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p.toString()
             28 -> {
-                val map = target as r4.e_2
+                val map = target as kotlin.collections.AbstractMap<*, *>
                 val entry = p as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key

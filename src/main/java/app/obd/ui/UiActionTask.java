@@ -136,7 +136,7 @@ public final class UiActionTask implements d5.a_2 {
                     list = r4.l_2.B0(path, tree.E());
                 } else {
                     // No match gives an empty path.
-                    list = r4.s_2.d;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 return new e1.a_2(list);
@@ -400,11 +400,11 @@ public final class UiActionTask implements d5.a_2 {
                     Set bondedDevices;
                     // With no adapter or no bonded set, the device list is empty.
                     if (adapter == null || (bondedDevices = adapter.getBondedDevices()) == null) {
-                        bondedDevices = r4.u_2.d;
+                        bondedDevices = kotlin.collections.SetsKt.emptySet();
                     }
 
                     Iterable devices = (Iterable) bondedDevices;
-                    ArrayList list = new ArrayList<>(r4.m_2.e0(devices));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devices, 10));
 
                     for (BluetoothDevice device : (Iterable<BluetoothDevice>) devices) {
                         String id = "spp:" + device.getAddress();
@@ -418,7 +418,7 @@ public final class UiActionTask implements d5.a_2 {
 
                     iterable = r4.l_2.E0(list, new app.report2.PairComparator(2));
                 } catch (SecurityException e) {
-                    iterable = r4.s_2.d;
+                    iterable = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 // Keep only devices whose id is not already among the choices
@@ -509,7 +509,7 @@ public final class UiActionTask implements d5.a_2 {
             default: {
                 c1.g_2 source = (c1.g_2)this.target;
                 c1.f_2 extra = (c1.f_2)arg;
-                return new w.n0_2(source, r4.t_2.d, extra);
+                return new w.n0_2(source, kotlin.collections.MapsKt.emptyMap(), extra);
             }
         }
             } catch (Throwable thrown) {

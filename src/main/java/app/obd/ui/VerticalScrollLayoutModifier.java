@@ -14,7 +14,7 @@ public final class VerticalScrollLayoutModifier implements d2.b0_2 {
         // The reported height is clipped to g(constraints): a 600-pixel child under a limit of 400
         // reports 400, and the rest is reached through the placement in x2_2.
         final int height = Math.min(placeableHeight, c3.a_2.g(constraints));
-        return scope.m0(placeable.d, height, r4.t_2.d, new x2_2(this, placeable, height));
+        return scope.m0(placeable.d, height, kotlin.collections.MapsKt.emptyMap(), new x2_2(this, placeable, height));
     }
 
     @Override

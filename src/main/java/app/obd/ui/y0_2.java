@@ -18,6 +18,6 @@ public final class y0_2 implements d2.t0_2 {
         int width = c3.a_2.h(constraints);
         int height = c3.a_2.g(constraints);
         PlacementLambda placement = y0_2.b;
-        return scope.m0(width, height, r4.t_2.d, placement);
+        return scope.m0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }
