@@ -3,9 +3,9 @@ package q;
 
 public class g_2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final o5.g_2 b;
+    public final kotlinx.coroutines.CancellableContinuation b;
 
-    public g_2(kotlin.jvm.functions.Function0 bounds, o5.g_2 continuation) {
+    public g_2(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.a = bounds;
         this.b = continuation;
     }

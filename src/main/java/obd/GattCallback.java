@@ -101,11 +101,11 @@ public final class GattCallback extends BluetoothGattCallback {
         // Older callback form reads the value from the characteristic, and a null value is
         // dropped.
         var v = ch.getValue();
-        if (v != null) connection.receiveData(new String(v, m5.a_2.b));
+        if (v != null) connection.receiveData(new String(v, kotlin.text.Charsets.US_ASCII));
     }
 
     @Override
     public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic ch, byte[] value) {
-        connection.receiveData(new String(value, m5.a_2.b));
+        connection.receiveData(new String(value, kotlin.text.Charsets.US_ASCII));
     }
 }

@@ -71,7 +71,7 @@ public final class ObdConnection extends ObdTransport {
         int t = (ch.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0
                 ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
                 : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT;
-        byte[] b = s.getBytes(m5.a_2.b);
+        byte[] b = s.getBytes(kotlin.text.Charsets.US_ASCII);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             GattWriteCompat.writeCharacteristic(g, ch, b, t);
         } else {

@@ -1070,7 +1070,7 @@ public final class ObdSessionManager {
                                 r4.l_2.s0(supported, ",", null, null, null, 62));
                     }
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = keySource.getBytes(m5.a_2.a);
+                    byte[] bytes = keySource.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] digest = instance.digest(bytes);
                     // the vehicle key is the hex of the first 8 digest bytes
                     List keyBytes;

@@ -385,7 +385,7 @@ abstract class ReportHelpers {
                     manager.s_3 = -1
                     val job = manager.k
                     if (job != null) {
-                        k1.s_2.a(job)
+                        (job as? kotlinx.coroutines.Job)?.cancel()
                     }
                     // This mode passes false and always uses l0.x_2.d, whatever the click count.
                     observer.c(manager.n(), position, false, l0.x_2.d)
@@ -435,7 +435,7 @@ abstract class ReportHelpers {
                 if (manager.k() && manager.n().a.e.length != 0 && state != null && state.d() != null) {
                     val job = manager.k
                     if (job != null) {
-                        k1.s_2.a(job)
+                        (job as? kotlinx.coroutines.Job)?.cancel()
                     }
                     // manager.n is overwritten with the press position before observer.c reads it
                     // back as the starting point.
@@ -1109,9 +1109,9 @@ abstract class ReportHelpers {
                 val down = (event.a as List<*>).first() as z1.v_2
                 val pointerId = down.a
                 observer.e(down.c, if (clickCount > 2) l0.x_2.f else l0.x_2.e)
-                val dragStart = e5.u_2()
+                val dragStart = kotlin.jvm.internal.Ref.LongRef()
                 // unspecified offset
-                dragStart.d = 9205357640488583168L
+                dragStart.element = 9205357640488583168L
                 val timeout = scope.e().c()
                 var outcome = scope.h(timeout, l0.e0_2(pointerId, dragStart, null)) as l0.l_2?
                 if (outcome == null) {
@@ -1126,7 +1126,7 @@ abstract class ReportHelpers {
                     return
                 }
                 if (outcome == l0.l_2.Drag) {
-                    observer.d(dragStart.d)
+                    observer.d(dragStart.element)
                 }
                 val dragged = q.d0_2.d(scope, pointerId, a0.o1_2(observer, 2)) as Boolean
                 if (dragged) {
@@ -1489,11 +1489,11 @@ abstract class ReportHelpers {
         }
 
         @JvmStatic
-        fun <T> toJavaClass(kClass: e5.f_2): Class<T> = kClass.a() as Class<T>
+        fun <T> toJavaClass(kClass: kotlin.jvm.internal.ClassBasedDeclarationContainer): Class<T> = kClass.jClass as Class<T>
 
         @JvmStatic
-        fun toBoxedClass(kClass: k5.b_2): Class<*> {
-            val c = (kClass as e5.e_2).a()
+        fun toBoxedClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val c = (kClass as kotlin.jvm.internal.ClassReference).jClass
             if (c.isPrimitive) {
                 when (c.name) {
                     "double" -> return java.lang.Double::class.java

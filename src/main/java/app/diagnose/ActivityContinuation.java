@@ -2,14 +2,15 @@ package app.diagnose;
 
 import de.telromex.diagnose.MainActivity;
 
-import w4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivityContinuation extends c_2 {
+public final class ActivityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainActivity activity;
 
-    public ActivityContinuation(MainActivity mainActivity, c_2 continuation) {
+    public ActivityContinuation(MainActivity mainActivity, Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }
@@ -19,7 +20,7 @@ public final class ActivityContinuation extends c_2 {
      * continuation.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.activity.captureScreenshot(this);

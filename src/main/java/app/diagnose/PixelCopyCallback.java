@@ -3,13 +3,13 @@ package app.diagnose;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import o5.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
     public final Bitmap bitmap;
 
-    public PixelCopyCallback(g_2 continuation, Bitmap bitmap) {
+    public PixelCopyCallback(CancellableContinuation continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }
@@ -17,6 +17,6 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         // Code 0 is PixelCopy.SUCCESS; any other code resumes with null instead of the bitmap.
-        this.continuation.j(copyResult == 0 ? this.bitmap : null);
+        this.continuation.resumeWith(copyResult == 0 ? this.bitmap : null);
     }
 }

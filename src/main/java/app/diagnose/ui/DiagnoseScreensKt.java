@@ -562,7 +562,7 @@ public abstract class DiagnoseScreensKt {
                 e5.k_2.d(normalized, "replace(...)");
                 Number tacho;
                 try {
-                    if (m5.k_2.X(normalized)) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull(normalized) != null) {
                         tacho = Double.parseDouble(normalized);
                     } else {
                         tacho = null;
@@ -1603,15 +1603,14 @@ public abstract class DiagnoseScreensKt {
     }
 
     /**
-     * Runs VehicleLoadWork on v5.d_2.f. Returns the suspension marker while that work suspends,
+     * Runs VehicleLoadWork on Dispatchers.IO. Returns the suspension marker while that work suspends,
      * and q4.m_2.a once it completes.
      */
     public static final Object sendReport(MainActivity activity, String vin, r0.u0_2 info, r0.u0_2 history,
             r0.u0_2 analysis, w4.i_2 continuation) {
-        v5.e_2 dispatcher = o5.d0_2.a;
-        Object result = o5.v_2.v(v5.d_2.f, new ReportLoader(activity, vin, info, history, analysis, null),
+        Object result = o5.v_2.v(kotlinx.coroutines.Dispatchers.getIO(), new ReportLoader(activity, vin, info, history, analysis, null),
                 continuation);
-        if (result == v4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return q4.m_2.a;

@@ -41,7 +41,7 @@ public final class LoadVehicleTask extends w4.i_2 implements d5.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = DiagnoseScreensKt.sendReport(activity, vin, info, history, analysis, this);
-            if (outcome == v4.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else {

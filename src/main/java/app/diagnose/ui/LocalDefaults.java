@@ -24,7 +24,7 @@ public final class LocalDefaults implements d5.a_2 {
             case 2:
                 {
                     r0.r_2.b("Unexpected call to default provider");
-                    throw new g4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 3:
                 return new v.r_2(0, 0);

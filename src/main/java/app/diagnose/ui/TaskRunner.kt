@@ -4,6 +4,7 @@ import obd.AdapterRegistry
 import app.report2.Finding
 import de.telromex.diagnose.MainActivity
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
 /**
@@ -75,7 +76,7 @@ class CapturedThunk(
                         break
                     }
                     val pending = requests.a
-                    (pending.k(pending.f - 1) as q.g_2).b.j(Unit)
+                    (pending.k(pending.f - 1) as q.g_2).b.resume(Unit)
                 }
                 // The flag is cleared only when current bounds exist and pass E0.
                 if (node.w) {

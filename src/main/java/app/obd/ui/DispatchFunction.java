@@ -106,9 +106,9 @@ public final class DispatchFunction implements d5.e_2 {
             case 7:
                 return ((d2.s0_2) obj).X(((Integer) obj2).intValue());
             case 8:
-                return ((u4.h_2) obj).h((u4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 9:
-                return ((u4.h_2) obj).h((u4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             // Unboxing throws NullPointerException on null and ClassCastException on a non-Boolean
             // before anything is returned.
             case 10:

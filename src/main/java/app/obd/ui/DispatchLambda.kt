@@ -429,7 +429,7 @@ class DispatchLambda(
                     } else {
                         if (outline !is m1.e0_2) {
                             // Any outline that is not one of the three handled types throws.
-                            throw g4.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = border.v
                         // When filling, the shape starts at the origin and covers the full size.

@@ -435,19 +435,19 @@ public final class ScreenContentLambda implements d5.e_2 {
                 return unit;
             }
             default: {
-                e5.s_2 previousValue = (e5.s_2) firstValue;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
                 q.c2_2 scrolling = (q.c2_2) secondValue;
                 q.a2_2 scrollScope = (q.a2_2) thirdValue;
                 float value = (Float) arg;
                 // The request is the distance from the last value already handed on, not the total
                 // travelled since the start.
-                long delta = scrolling.h(scrolling.d(value - previousValue.d));
+                long delta = scrolling.h(scrolling.d(value - previousValue.element));
                 q.c2_2 scopeScrolling = scrollScope.a;
                 float consumed = scrolling.d(scrolling.g(scopeScrolling.c(scopeScrolling.k, delta, 1)));
-                // Only what was consumed advances previousValue.d, so any remainder is requested
+                // Only what was consumed advances previousValue.element, so any remainder is requested
                 // again: from 0, a value of 10 with 6 consumed leaves 6, and a second call at 10
                 // asks for 4 more.
-                previousValue.d += consumed;
+                previousValue.element += consumed;
                 return unit;
             }
         }

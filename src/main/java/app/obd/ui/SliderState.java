@@ -24,7 +24,7 @@ public final class SliderState {
         DispatchFunction dispatch = new DispatchFunction(0);
         l_2 zoom = new l_2(8);
         b0_2 mapper = new b0_2(2, dispatch);
-        e5.y_2.b(1, zoom);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(zoom, 1);
         // Java allows this assignment in the static block above the field's declaration. Being
         // final, BEHAVIOR is assigned exactly once.
         BEHAVIOR = new u2_2(2, mapper, zoom);

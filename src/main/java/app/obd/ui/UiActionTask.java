@@ -215,7 +215,7 @@ public final class UiActionTask implements d5.a_2 {
                                 // takes the low 32 bits. Any other case throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new g4.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = source.n().b;
                                     int c2 = q2.n0_2.c;
