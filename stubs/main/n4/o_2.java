@@ -3,11 +3,11 @@ package n4;
 
 public final class o_2 implements d5.c_2 {
     public final Object bounds;
-    public final e5.v_2 bitmapRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
     public final long size;
     public final Object colorFilter;
 
-    public o_2(Object bounds, e5.v_2 bitmapRef, long size, Object colorFilter) {
+    public o_2(Object bounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long size, Object colorFilter) {
         this.bounds = bounds;
         this.bitmapRef = bitmapRef;
         this.size = size;

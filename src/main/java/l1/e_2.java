@@ -63,7 +63,7 @@ public final class e_2 {
 
     /** A failed result holding thrown. */
     public static Object m(Throwable thrown) {
-        return new q4.h_2(thrown);
+        return kotlin.ResultKt.createFailure(thrown);
     }
 
     /** Throws the exception of a failed result; any other value passes. */

@@ -61,7 +61,7 @@ public final class AdapterRegistry {
             }
             // Unparseable JSON loads as empty, but an entry missing "addr" or "name" throws. For
             // duplicate addresses the later entry wins.
-            arr = (JSONArray) (result instanceof q4.h_2 ? new JSONArray() : result);
+            arr = (JSONArray) (result instanceof kotlin.Result.Failure ? new JSONArray() : result);
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject o = arr.getJSONObject(i);
                 adapters.put(o.getString("addr"),

@@ -47,6 +47,7 @@ import org.json.JSONObject;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import r4.v_2;
 
 import r5.b0_2;
@@ -348,7 +349,7 @@ public final class ObdSessionManager {
                         List columns = VehicleDatabase.samplePids;
                         SQLiteStatement statement = writableDatabase.compileStatement("INSERT INTO sample(trip,t,"
                                 + r4.l_2.s0(columns, ",", null, null, null, 62) + ") VALUES(?,?"
-                                + m5.l_2.Z(",?", columns.size()) + ")");
+                                + StringsKt.repeat(",?", columns.size()) + ")");
                         Iterator iterator = samples.iterator();
                         while (iterator.hasNext()) {
                             Double[] ds = new Double[13];
@@ -867,8 +868,8 @@ public final class ObdSessionManager {
                     updateState(new ObdFunctions(1));
                     VehicleDatabase db = this.database;
                     List noMonitors = CollectionsKt.emptyList();
-                    String protocol = m5.e_2.o0(m5.l_2.a0(m5.l_2.a0(
-                            ObdParser.normalizeCommand(transport.sendCommand(1500L, "ATDPN")), "\r", ""), "\n", ""));
+                    String protocol = m5.e_2.o0(StringsKt.replace(StringsKt.replace(
+                            ObdParser.normalizeCommand(transport.sendCommand(1500L, "ATDPN")), "\r", "", false), "\n", "", false));
                     ArrayList supported = new ArrayList<>();
                     Set ecus = new LinkedHashSet<>();
                     lastCodeRead = now;
@@ -1007,7 +1008,7 @@ public final class ObdSessionManager {
                                                 }
                                                 found = iterator.next();
                                                 entry = (Map.Entry) found;
-                                            } while (!m5.l_2.b0(vinWmi, m5.e_2.u0((String) entry.getKey(), 2))
+                                            } while (!StringsKt.startsWith(vinWmi, m5.e_2.u0((String) entry.getKey(), 2), false)
                                                     || !l1.e_2.T(new String[]{"WV", "WB", "WD", "VF", "JT", "KM", "KN"})
                                                     .contains(m5.e_2.u0((String) entry.getKey(), 2)));
                                             Map.Entry foundEntry = (Map.Entry) found;
@@ -1152,7 +1153,7 @@ public final class ObdSessionManager {
                         factsResult = l1.e_2.m(e);
                     }
                     Map noFacts = MapsKt.emptyMap();
-                    if (factsResult instanceof q4.h_2) {
+                    if (factsResult instanceof kotlin.Result.Failure) {
                         factsResult = noFacts;
                     }
                     Map confirmedFacts = (Map) factsResult;
@@ -1253,7 +1254,7 @@ public final class ObdSessionManager {
                     }
                     String yearText = (String) confirmedFacts.get("year");
                     Integer modelYear;
-                    if (yearText == null || (modelYear = m5.l_2.c0(yearText)) == null) {
+                    if (yearText == null || (modelYear = StringsKt.toIntOrNull(yearText)) == null) {
                         if (vinInfo != null) {
                             modelYear = vinInfo.year;
                         } else {

@@ -7,9 +7,6 @@ public final class ResultUtils {
 
     /** The exception of a failed result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof q4.h_2) {
-            return ((q4.h_2) result).d;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Result helpers under a plain name (app.support.ResultSupport): a failure is q4.h_2 when the app
-// makes it, or kotlin's own Result.Failure when a coroutine resumes with an exception.
+// Stand-in for Kotlin's Result helpers under a plain name (app.support.ResultSupport): a failure is kotlin's own
+// Result.Failure.
 package app.support;
 
 public final class ResultSupport {
@@ -8,11 +8,11 @@ public final class ResultSupport {
 
     /** Throws the exception of a failed result; does nothing for a value (throwOnFailure). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof q4.h_2 ? kotlin.ResultKt.createFailure(((q4.h_2) result).d) : result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A failed result holding exception (createFailure). */
     public static Object wrapException(Throwable exception) {
-        return new q4.h_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

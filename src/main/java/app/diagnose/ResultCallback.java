@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import de.telromex.diagnose.MainActivity;
 
-import q4.h_2;
+import kotlin.Result;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -90,11 +90,11 @@ public final class ResultCallback {
                                 openInputStream2.close();
                             }
                         } catch (Throwable th) {
-                            // Any failure becomes the result; only a result that is not h_2 is
+                            // Any failure becomes the result; only a result that is not a Result.Failure is
                             // used as the bitmap, so errors deliver null.
                             result = l1.e_2.m(th);
                         }
-                        if (!(result instanceof h_2)) {
+                        if (!(result instanceof Result.Failure)) {
                             bitmap = (Bitmap) result;
                         }
                     }

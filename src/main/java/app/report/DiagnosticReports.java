@@ -35,7 +35,7 @@ public final class DiagnosticReports {
         return new VehicleList(items);
     }
 
-    /** A failed result holding the throwable (checked with instanceof q4.h_2). */
+    /** A failed result holding the throwable (checked with instanceof Result.Failure). */
     public static Object failure(Throwable thrown) {
         return l1.e_2.m(thrown);
     }

@@ -203,7 +203,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         } catch (Throwable ex) {
             readinessResult = DiagnosticReports.wrapException(ex);
         }
-        if (readinessResult instanceof q4.h_2) readiness = (List) EmptyLists.EMPTY;
+        if (readinessResult instanceof kotlin.Result.Failure) readiness = (List) EmptyLists.EMPTY;
         else readiness = (List<ReadinessItem>) readinessResult;
         var supported = new ArrayList<Integer>();
         for (String s : (Iterable<String>) StringUtils.split(string(c, "supported"), new String[]{","})) {
@@ -310,7 +310,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                     misfireResult = DiagnosticReports.wrapException(ex);
                 }
                 Map<Integer, Integer> parsedMisfire;
-                if (misfireResult instanceof q4.h_2) parsedMisfire = (Map) EmptyMaps.EMPTY;
+                if (misfireResult instanceof kotlin.Result.Failure) parsedMisfire = (Map) EmptyMaps.EMPTY;
                 else parsedMisfire = (Map<Integer, Integer>) misfireResult;
                 Map<Integer, Integer> misfire = parsedMisfire;
                 List<M06Record> mode06;
@@ -331,7 +331,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 } catch (Throwable ex) {
                     mode06Result = DiagnosticReports.wrapException(ex);
                 }
-                if (mode06Result instanceof q4.h_2) mode06 = (List) EmptyLists.EMPTY;
+                if (mode06Result instanceof kotlin.Result.Failure) mode06 = (List) EmptyLists.EMPTY;
                 else mode06 = (List<M06Record>) mode06Result;
                 // crank stays null when the column is NULL. km is read without a null check.
                 trips.add(new FindingGroup(tripId, tc.getLong(1), tc.getLong(2),

@@ -86,14 +86,14 @@ public final class ReportLoader extends w4.i_2 implements d5.e_2 {
                     String json = (String) latest.e;
                     if (json != null) {
                         Object result;
-                        // A parse result that is a q4.h_2 leaves parsed null, so unparsable JSON
+                        // A parse result that is a Result.Failure leaves parsed null, so unparsable JSON
                         // ends as null rather than an exception.
                         try {
                             result = new JSONObject(json);
                         } catch (Throwable parseError) {
                             result = l1.e_2.m(parseError);
                         }
-                        if (!(result instanceof q4.h_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             parsed = result;
                         }
                         parsed = (JSONObject) parsed;

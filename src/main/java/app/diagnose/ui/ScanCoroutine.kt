@@ -34,8 +34,8 @@ class StatusUpdater(
                 @Suppress("UNCHECKED_CAST")
                 val status = withContext(Dispatchers.IO, RepairTask(activity, name, null, 1) as suspend CoroutineScope.() -> Any?)
                 statusState.value = status as String
-                // The message is cleared only when the b0 check against the marker passes.
-                if (m5.l_2.b0(statusState.value as String, "\u2714")) {
+                // The message is cleared only when the status starts with the marker.
+                if ((statusState.value as String).startsWith("\u2714")) {
                     messageState.value = ""
                 }
             }

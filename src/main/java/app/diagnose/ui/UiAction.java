@@ -96,8 +96,8 @@ public final class UiAction implements d5.a_2 {
                     }
                     i++;
                 }
-                Integer number = m5.l_2.c0(m5.e_2.u0(sb.toString(), 7));
-                // When m5.l_2.c0 returns null, for example because no digits remain, 0 is
+                Integer number = kotlin.text.StringsKt.toIntOrNull(m5.e_2.u0(sb.toString(), 7));
+                // When toIntOrNull returns null, for example because no digits remain, 0 is
                 // submitted.
                 onSubmit.c(firstText, secondText, number != null ? number.intValue() : 0);
                 return unit;

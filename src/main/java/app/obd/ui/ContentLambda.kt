@@ -225,7 +225,7 @@ class ContentLambda(
                         "Werkstatt",
                         "\u0627\u0644\u0648\u0631\u0634\u0629"
                     )
-                    val navItem = q4.k_2(
+                    val navItem = Triple(
                         icon,
                         label,
                         0
@@ -284,7 +284,7 @@ class ContentLambda(
                         "Fahrzeuge",
                         "\u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a"
                     )
-                    val navItem2 = q4.k_2(
+                    val navItem2 = Triple(
                         icon2,
                         label2,
                         1
@@ -318,7 +318,7 @@ class ContentLambda(
                         l1.e_2.b = builder4.b()
                     }
                     val icon3 = l1.e_2.b
-                    val item3 = q4.k_2(
+                    val item3 = Triple(
                         icon3,
                         app.diagnose.ui.DiagnoseScreensKt.localized(
                             "More",
@@ -328,11 +328,11 @@ class ContentLambda(
                         2
                     )
                     @Suppress("UNCHECKED_CAST")
-                    for (entry in r4.k_2.W(navItem, navItem2, item3) as List<q4.k_2>) {
-                        val itemIcon = entry.d as s1.f_2
-                        val itemLabel = entry.e as String
-                        // entry.f must be a Number. The item's index is its integer part.
-                        val itemIndex = (entry.f as Number).toInt()
+                    for (entry in listOf(navItem, navItem2, item3) as List<Triple<*, *, *>>) {
+                        val itemIcon = entry.first as s1.f_2
+                        val itemLabel = entry.second as String
+                        // entry.third must be a Number. The item's index is its integer part.
+                        val itemIndex = (entry.third as Number).toInt()
                         // An item shows as selected only when its index matches first's h() and
                         // second currently holds null. A non-null value deselects all three.
                         val selected = (first as r0.c1_2).h() == itemIndex && (second as r0.u0_2).getValue() as String? == null

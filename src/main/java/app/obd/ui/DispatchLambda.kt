@@ -288,7 +288,7 @@ class DispatchLambda(
                             val addedRect = maskPath.b!!
                             androidPath.addRect(addedRect, Path.Direction.CCW)
                             maskPath.d(maskPath, path, 0)
-                            val bitmapRef = e5.v_2()
+                            val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             // The bitmap size is the path bounds rounded up on each side, packed
                             // with width in the high 32 bits and height in the low 32. Bounds 0.5
                             // to 10.2 wide give 10.
@@ -381,7 +381,7 @@ class DispatchLambda(
                             // Bitmap.prepareToDraw lets Android prepare the finished bitmap ahead
                             // of its first draw.
                             bitmap.a.prepareToDraw()
-                            bitmapRef.e = bitmap
+                            bitmapRef.element = bitmap
                             result = cache.a(n4.o_2(bounds, bitmapRef, pathSize, colorFilter))
                         }
                     } else if (outline is m1.f0_2) {

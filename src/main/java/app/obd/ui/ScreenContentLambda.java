@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                         sourceText = DiagnoseScreensKt.localized("corrected by you", "von Ihnen korrigiert",
                                 "\u0635\u062d\u062d\u062a\u0647 \u0623\u0646\u062a");
                         composer.p(false);
-                    } else if (m5.l_2.b0(fuelSource, "confirmed")) {
+                    } else if (kotlin.text.StringsKt.startsWith(fuelSource, "confirmed", false)) {
                         composer.W(-655336504);
                         sourceText = DiagnoseScreensKt.localized("confirmed by Vexlo", "von Vexlo best\u00e4tigt",
                                 "\u0645\u0624\u0643\u062f \u0645\u0646 Vexlo");

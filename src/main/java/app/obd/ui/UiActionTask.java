@@ -142,7 +142,7 @@ public final class UiActionTask implements d5.a_2 {
                 return new e1.a_2(list);
             }
             case 2:
-                ((e5.v_2)this.target).e = ((d5.a_2)arg).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef)this.target).element = ((d5.a_2)arg).a();
                 return q4.m_2.a;
             case 3: {
                 long l = g5.a_2.S(((h0.e_2)this.target).r((d2.v_2)((d5.a_2)arg).a()));
@@ -283,7 +283,7 @@ public final class UiActionTask implements d5.a_2 {
                 return q4.m_2.a;
             }
             case 10:
-                ((e5.v_2)this.target).e = f2.l_2.h((o.d0_2)arg, d2.e1_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef)this.target).element = f2.l_2.h((o.d0_2)arg, d2.e1_2.a);
                 return q4.m_2.a;
             case 11: {
                 Context activity = (MainActivity)this.target;
