@@ -23,7 +23,7 @@ public final class n_2 implements d5.c_2 {
     public final MainActivity activity;
     public final Object third;
     public final l0.x_2 adjustment;
-    public final e5.r_2 consumeUp;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumeUp;
 
     public n_2(r0.u0_2 items, MainActivity activity, d5.c_2 onOpen) {
         this.kind = 0;
@@ -43,7 +43,7 @@ public final class n_2 implements d5.c_2 {
         this.consumeUp = null;
     }
 
-    public n_2(l0.o0_2 observer, l0.x_2 adjustment, e5.r_2 consumeUp, int kind) {
+    public n_2(l0.o0_2 observer, l0.x_2 adjustment, kotlin.jvm.internal.Ref.BooleanRef consumeUp, int kind) {
         this.kind = kind;
         this.state = null;
         this.activity = null;
@@ -59,7 +59,7 @@ public final class n_2 implements d5.c_2 {
             l0.o0_2 observer = (l0.o0_2) third;
             observer.c(((l0.a1_2) observer.d).n(), change.c, false, adjustment);
             change.a();
-            consumeUp.d = true;
+            consumeUp.element = true;
             return q4.m_2.a;
         }
         if (kind == 0) {

@@ -457,13 +457,13 @@ abstract class ReportHelpers {
                     return
                 }
                 try {
-                    val consumeDown = e5.r_2()
+                    val consumeDown = kotlin.jvm.internal.Ref.BooleanRef()
                     // The holder starts true for every adjustment except l0.x_2.d. The handler
-                    // receives the same holder and may change d, and the final value gates the
+                    // receives the same holder and may change its element, and the final value gates the
                     // consumption below.
-                    consumeDown.d = adjustment != l0.x_2.d
+                    consumeDown.element = adjustment != l0.x_2.d
                     val consumeUp = q.d0_2.d(scope, down.a, a0.n_2(observer, adjustment, consumeDown, 6)) as Boolean
-                    if (consumeUp && consumeDown.d) {
+                    if (consumeUp && consumeDown.element) {
                         val changes = scope.i.v.a as List<*>
                         for (index in 0 until changes.size) {
                             val change = changes[index] as z1.v_2

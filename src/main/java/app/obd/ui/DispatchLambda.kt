@@ -446,11 +446,11 @@ class DispatchLambda(
                 result
             }
             19 -> {
-                val found = target as e5.r_2
+                val found = target as kotlin.jvm.internal.Ref.BooleanRef
                 val node = p as f2.d2_2
-                // Once found.d is true it stays true, and later nodes are not inspected.
-                val matched = if (!found.d) (node as q.h1_2).r else true
-                found.d = matched
+                // Once found.element is true it stays true, and later nodes are not inspected.
+                val matched = if (!found.element) (node as q.h1_2).r else true
+                found.element = matched
                 // Stop traversing once a match was found
                 !matched
             }
