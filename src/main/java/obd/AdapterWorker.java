@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Background work of an adapter: kind 9 runs an ObdSessionManager's session (connect, init, poll,
- * reconnect after errors until stopped), kind 10 reads an ObdConnection2's socket into its buffer.
+ * reconnect after errors until stopped), kind 10 reads an SocketConnection's socket into its buffer.
  */
 public final class AdapterWorker implements Runnable {
     public final int kind;
@@ -22,14 +22,14 @@ public final class AdapterWorker implements Runnable {
     @Override
     public final void run() {
         if (kind == 10) {
-            readSocket((ObdConnection2) target);
+            readSocket((SocketConnection) target);
         } else {
             runSession((ObdSessionManager) target);
         }
     }
 
     /** Feeds each received chunk to the transport; at the end a '>' releases a waiting command. */
-    private static void readSocket(ObdConnection2 connection) {
+    private static void readSocket(SocketConnection connection) {
         byte[] buffer = new byte[1024];
         try {
             InputStream input = connection.input;
@@ -49,8 +49,8 @@ public final class AdapterWorker implements Runnable {
     private static ObdTransport open(ObdSessionManager session) throws Exception {
         String address = session.adapterAddress;
         if (address.startsWith("ble:")) return new ObdConnection(session.context, address.substring(4));
-        if (address.startsWith("tcp:")) return new ObdConnection2(address.substring(4));
-        return new ObdConnection2(session.context, address.startsWith("spp:") ? address.substring(4) : address);
+        if (address.startsWith("tcp:")) return new SocketConnection(address.substring(4));
+        return new SocketConnection(session.context, address.startsWith("spp:") ? address.substring(4) : address);
     }
 
     private static void runSession(ObdSessionManager session) {

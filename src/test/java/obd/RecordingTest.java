@@ -106,7 +106,7 @@ public class RecordingTest {
         ObdSessionManager session = AdapterRegistry.adapters.get("spp:00:11:22:33:AA:BB");
         Drive.await("the RFCOMM socket", 10000, () -> session.connection != null);
         // The adapter at the far end of the socket the app opened.
-        ShadowBluetoothSocket socket = Shadow.extract(((ObdConnection2) session.connection).socket);
+        ShadowBluetoothSocket socket = Shadow.extract(((SocketConnection) session.connection).socket);
         Thread far = new Thread(() -> {
             try {
                 adapter.serve(socket.getOutputStreamSink(), socket.getInputStreamFeeder());

@@ -18,7 +18,7 @@ import java.util.UUID;
 /**
  * mode 0 holds a Bluetooth socket and mode 1 a TCP socket; disconnect casts socket by mode.
  */
-public final class ObdConnection2 extends ObdTransport {
+public final class SocketConnection extends ObdTransport {
     public Closeable socket;
     public OutputStream output;
     public InputStream input;
@@ -28,7 +28,7 @@ public final class ObdConnection2 extends ObdTransport {
     public volatile boolean running;
     public int mode;
 
-    public ObdConnection2() {
+    public SocketConnection() {
         this.running = true;
     }
 
@@ -85,7 +85,7 @@ public final class ObdConnection2 extends ObdTransport {
         }
     }
 
-    public ObdConnection2(String tcpAddress) {
+    public SocketConnection(String tcpAddress) {
         this();
         this.mode = 1;
         try {
@@ -116,7 +116,7 @@ public final class ObdConnection2 extends ObdTransport {
         }
     }
 
-    public ObdConnection2(android.content.Context context, String address) {
+    public SocketConnection(android.content.Context context, String address) {
         this();
         this.mode = 0;
         UUID uuid = ObdTransport.SPP_UUID;
