@@ -44,8 +44,8 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
             case 0:
                 String str = (String) a;
                 String it = (String) b;
-                runtime.Checks.checkParameter(str, "p0");
-                runtime.Checks.checkParameter(it, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "p1");
                 ObdSessionManager session = (ObdSessionManager) this.receiver;
                 // Fails with a NullPointerException here if the receiver is null.
                 session.getClass();

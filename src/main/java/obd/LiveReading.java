@@ -37,12 +37,12 @@ public final class LiveReading {
                        long updatedTime) {
         // address, name, values and the three lists must not be null; the other references,
         // voltage included, may be null.
-        runtime.Checks.checkParameter(addr, "addr");
-        runtime.Checks.checkParameter(name, "name");
-        runtime.Checks.checkParameter(values, "values");
-        runtime.Checks.checkParameter(confirmed, "confirmed");
-        runtime.Checks.checkParameter(pending, "pending");
-        runtime.Checks.checkParameter(permanent, "permanent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addr, "addr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmed, "confirmed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, "pending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permanent, "permanent");
         this.address = addr;
         this.name = name;
         this.phase = phase;
@@ -94,12 +94,12 @@ public final class LiveReading {
         long newUpdated = (mask & 524288) != 0 ? reading.updatedTime : updatedTime;
         // A cleared bit for values or any list, paired with a null argument, fails here before the
         // constructor repeats the same checks.
-        runtime.Checks.checkParameter(newAddress, "addr");
-        runtime.Checks.checkParameter(newName, "name");
-        runtime.Checks.checkParameter(newValues, "values");
-        runtime.Checks.checkParameter(newConfirmed, "confirmed");
-        runtime.Checks.checkParameter(newPending, "pending");
-        runtime.Checks.checkParameter(newPermanent, "permanent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAddress, "addr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValues, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newConfirmed, "confirmed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPending, "pending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPermanent, "permanent");
         return new LiveReading(newAddress, newName, newPhase, newMessage, newVkey, newVehicle, newProtocol, newEcuCount, newValues, newVoltage, newConfirmed, newPending, newPermanent, newMil, newTripStart, newRowCount, newCycleMs, newKm, newSupported, newUpdated);
     }
 
@@ -114,7 +114,7 @@ public final class LiveReading {
         LiveReading live2 = (LiveReading) other;
         // km uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which matches
         // Double.hashCode in hashCode.
-        return runtime.Checks.areEqual(this.address, (Object) live2.address) && runtime.Checks.areEqual(this.name, (Object) live2.name) && runtime.Checks.areEqual(this.phase, (Object) live2.phase) && runtime.Checks.areEqual(this.message, (Object) live2.message) && runtime.Checks.areEqual(this.vkey, (Object) live2.vkey) && runtime.Checks.areEqual(this.vehicle, (Object) live2.vehicle) && runtime.Checks.areEqual(this.protocol, (Object) live2.protocol) && this.ecuCount == live2.ecuCount && runtime.Checks.areEqual(this.values, (Object) live2.values) && runtime.Checks.areEqual(this.voltage, (Object) live2.voltage) && runtime.Checks.areEqual(this.confirmed, (Object) live2.confirmed) && runtime.Checks.areEqual(this.pending, (Object) live2.pending) && runtime.Checks.areEqual(this.permanent, (Object) live2.permanent) && this.mil == live2.mil && this.tripStartTime == live2.tripStartTime && this.rowCount == live2.rowCount && this.cycleMs == live2.cycleMs && Double.compare(this.km, live2.km) == 0 && this.supportedCount == live2.supportedCount && this.updatedTime == live2.updatedTime;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.address, (Object) live2.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, (Object) live2.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.phase, (Object) live2.phase) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, (Object) live2.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.vkey, (Object) live2.vkey) && kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, (Object) live2.vehicle) && kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, (Object) live2.protocol) && this.ecuCount == live2.ecuCount && kotlin.jvm.internal.Intrinsics.areEqual(this.values, (Object) live2.values) && kotlin.jvm.internal.Intrinsics.areEqual(this.voltage, (Object) live2.voltage) && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmed, (Object) live2.confirmed) && kotlin.jvm.internal.Intrinsics.areEqual(this.pending, (Object) live2.pending) && kotlin.jvm.internal.Intrinsics.areEqual(this.permanent, (Object) live2.permanent) && this.mil == live2.mil && this.tripStartTime == live2.tripStartTime && this.rowCount == live2.rowCount && this.cycleMs == live2.cycleMs && Double.compare(this.km, live2.km) == 0 && this.supportedCount == live2.supportedCount && this.updatedTime == live2.updatedTime;
     }
 
     @Override

@@ -57,24 +57,24 @@ public final class SocketConnection extends ObdTransport {
     @Override
     public final void write(String cmd) {
         try {
-            runtime.Checks.checkParameter(cmd, "s");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cmd, "s");
             if (this.running) {
                 OutputStream outputStream = this.output;
                 if (outputStream != null) {
                     // Each command is sent as UTF-8 and flushed at once, so it goes out without
                     // waiting for more data.
                     byte[] bytes = cmd.getBytes(strings.Encodings.UTF_8);
-                    runtime.Checks.checkExpression(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                     OutputStream outputStream2 = this.output;
                     if (outputStream2 != null) {
                         outputStream2.flush();
                     } else {
-                        runtime.Checks.throwUninitialized("outs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("outs");
                         throw null;
                     }
                 } else {
-                    runtime.Checks.throwUninitialized("outs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("outs");
                     throw null;
                 }
             } else {
@@ -95,16 +95,16 @@ public final class SocketConnection extends ObdTransport {
             // falls back to 35000, e.g. "host:x" connects to host on 35000.
             int i = strings.StringOps.indexOf(tcpAddress, ':');
             String str = -1 == i ? tcpAddress : tcpAddress.substring(0, i);
-            runtime.Checks.checkExpression(str, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
             Integer port = strings.StringHelpers.toIntOrNull(strings.StringOps.substringAfter(tcpAddress, ':'));
             socket.connect(new InetSocketAddress(str, port != null ? port.intValue() : 35000), 5000);
             // Disables Nagle's algorithm so short commands are not held back.
             socket.setTcpNoDelay(true);
             InputStream inputStream = socket.getInputStream();
-            runtime.Checks.checkExpression(inputStream, "getInputStream(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             this.input = inputStream;
             OutputStream outputStream = socket.getOutputStream();
-            runtime.Checks.checkExpression(outputStream, "getOutputStream(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
             this.output = outputStream;
             // The daemon reader starts only after both streams are set, and it does not keep the
             // process alive.
@@ -146,10 +146,10 @@ public final class SocketConnection extends ObdTransport {
             }
             this.socket = btSocket;
             InputStream inputStream = btSocket.getInputStream();
-            runtime.Checks.checkExpression(inputStream, "getInputStream(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             this.input = inputStream;
             OutputStream outputStream = btSocket.getOutputStream();
-            runtime.Checks.checkExpression(outputStream, "getOutputStream(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
             this.output = outputStream;
             Thread thread = new Thread(new AdapterWorker(10, this), "obd-rx");
             thread.setDaemon(true);

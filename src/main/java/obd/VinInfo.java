@@ -19,7 +19,7 @@ public final class VinInfo {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof VinInfo && runtime.Checks.areEqual(this.vin, (Object) ((VinInfo) other).vin) && runtime.Checks.areEqual(this.wmi, (Object) ((VinInfo) other).wmi) && runtime.Checks.areEqual(this.maker, (Object) ((VinInfo) other).maker) && runtime.Checks.areEqual(this.year, (Object) ((VinInfo) other).year));
+        return this == other || (other instanceof VinInfo && kotlin.jvm.internal.Intrinsics.areEqual(this.vin, (Object) ((VinInfo) other).vin) && kotlin.jvm.internal.Intrinsics.areEqual(this.wmi, (Object) ((VinInfo) other).wmi) && kotlin.jvm.internal.Intrinsics.areEqual(this.maker, (Object) ((VinInfo) other).maker) && kotlin.jvm.internal.Intrinsics.areEqual(this.year, (Object) ((VinInfo) other).year));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.report2;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sighting of a code with its status, trip and time. All four fields decide equality, so the
@@ -19,8 +19,8 @@ public final class DtcSeen {
 		if (this == o) return true;
 		if (!(o instanceof DtcSeen)) return false;
 		DtcSeen that = (DtcSeen) o;
-		if (!Guard.same(this.code, that.code)) return false;
-		if (!Guard.same(this.status, that.status)) return false;
+		if (!Intrinsics.areEqual(this.code, that.code)) return false;
+		if (!Intrinsics.areEqual(this.status, that.status)) return false;
 		if (this.tripId != that.tripId) return false;
 		if (this.time != that.time) return false;
 		return true;

@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.Set;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-code rollup across trips. statuses uses set equality, so the order of statuses never affects
@@ -15,7 +15,7 @@ public final class DtcSummary {
 	public final int firstTrip;
 	public final int lastTrip;
 	public DtcSummary(String code, Set<String> statuses, int trips, int firstTrip, int lastTrip) {
-		Guard.checkParam(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		this.code = code; this.statuses = statuses; this.trips = trips; this.firstTrip = firstTrip; this.lastTrip = lastTrip;
 	}
 	@Override
@@ -23,8 +23,8 @@ public final class DtcSummary {
 		if (this == o) return true;
 		if (!(o instanceof DtcSummary)) return false;
 		DtcSummary that = (DtcSummary) o;
-		if (!Guard.same(this.code, that.code)) return false;
-		if (!Guard.same(this.statuses, that.statuses)) return false;
+		if (!Intrinsics.areEqual(this.code, that.code)) return false;
+		if (!Intrinsics.areEqual(this.statuses, that.statuses)) return false;
 		if (this.trips != that.trips) return false;
 		if (this.firstTrip != that.firstTrip) return false;
 		if (this.lastTrip != that.lastTrip) return false;

@@ -3,7 +3,7 @@ package app.report2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rule result for the report. equals and hashCode dereference every field except id directly,
@@ -25,7 +25,7 @@ public final class Finding {
 	 */
 	public final List<Phrase> checks;
 	public Finding(String id, String rule, String severity, Phrase title, LinkedHashMap<String, String> facts, Phrase explain, List<Phrase> checks) {
-		Guard.checkParam(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id; this.rule = rule; this.severity = severity; this.title = title; this.facts = facts; this.explain = explain; this.checks = checks;
 	}
 	@Override
@@ -33,7 +33,7 @@ public final class Finding {
 		if (this == o) return true;
 		if (!(o instanceof Finding)) return false;
 		Finding that = (Finding) o;
-		if (!Guard.same(this.id, that.id)) return false;
+		if (!Intrinsics.areEqual(this.id, that.id)) return false;
 		if (!this.rule.equals(that.rule)) return false;
 		if (!this.severity.equals(that.severity)) return false;
 		if (!this.title.equals(that.title)) return false;

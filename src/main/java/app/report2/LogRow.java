@@ -1,6 +1,6 @@
 package app.report2;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One logged sample at time t. Every channel is a boxed Double and may be null, and the helpers
@@ -51,19 +51,19 @@ public final class LogRow {
 		if (!(o instanceof LogRow)) return false;
 		LogRow that = (LogRow) o;
 		if (this.t != that.t) return false;
-		if (!Guard.same(this.rpm, that.rpm)) return false;
-		if (!Guard.same(this.speed, that.speed)) return false;
-		if (!Guard.same(this.load, that.load)) return false;
-		if (!Guard.same(this.coolant, that.coolant)) return false;
-		if (!Guard.same(this.stft, that.stft)) return false;
-		if (!Guard.same(this.ltft, that.ltft)) return false;
-		if (!Guard.same(this.map, that.map)) return false;
-		if (!Guard.same(this.maf, that.maf)) return false;
-		if (!Guard.same(this.thr, that.thr)) return false;
-		if (!Guard.same(this.volt, that.volt)) return false;
-		if (!Guard.same(this.iat, that.iat)) return false;
-		if (!Guard.same(this.baro, that.baro)) return false;
-		if (!Guard.same(this.timing, that.timing)) return false;
+		if (!Intrinsics.areEqual(this.rpm, (Object) that.rpm)) return false;
+		if (!Intrinsics.areEqual(this.speed, (Object) that.speed)) return false;
+		if (!Intrinsics.areEqual(this.load, (Object) that.load)) return false;
+		if (!Intrinsics.areEqual(this.coolant, (Object) that.coolant)) return false;
+		if (!Intrinsics.areEqual(this.stft, (Object) that.stft)) return false;
+		if (!Intrinsics.areEqual(this.ltft, (Object) that.ltft)) return false;
+		if (!Intrinsics.areEqual(this.map, (Object) that.map)) return false;
+		if (!Intrinsics.areEqual(this.maf, (Object) that.maf)) return false;
+		if (!Intrinsics.areEqual(this.thr, (Object) that.thr)) return false;
+		if (!Intrinsics.areEqual(this.volt, (Object) that.volt)) return false;
+		if (!Intrinsics.areEqual(this.iat, (Object) that.iat)) return false;
+		if (!Intrinsics.areEqual(this.baro, (Object) that.baro)) return false;
+		if (!Intrinsics.areEqual(this.timing, (Object) that.timing)) return false;
 		return true;
 	}
 	@Override

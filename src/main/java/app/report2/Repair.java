@@ -1,6 +1,6 @@
 package app.report2;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A timestamped repair note. Both fields decide equality. hashCode reads text directly, so text
@@ -18,7 +18,7 @@ public final class Repair {
 		if (!(o instanceof Repair)) return false;
 		Repair that = (Repair) o;
 		if (this.t != that.t) return false;
-		if (!Guard.same(this.text, that.text)) return false;
+		if (!Intrinsics.areEqual(this.text, that.text)) return false;
 		return true;
 	}
 	@Override

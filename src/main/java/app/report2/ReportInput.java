@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.List;
 
-import util.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything the report rules read, in one bundle. The caller's lists are stored as passed, and
@@ -28,12 +28,12 @@ public final class ReportInput {
 	public final List<Repair> repairs;
 	public final boolean diesel;
 	public ReportInput(List trips, List<RestPeriod> rests, List<DtcSeen> dtcs, List<FreezeRecord> freeze, List<app.core.ReadinessItem> readiness, Double distClear, Integer warmups, List<Repair> repairs, boolean diesel) {
-		Guard.checkParam(trips, "trips");
-		Guard.checkParam(rests, "rests");
-		Guard.checkParam(dtcs, "dtcs");
-		Guard.checkParam(freeze, "freeze");
-		Guard.checkParam(readiness, "readiness");
-		Guard.checkParam(repairs, "repairs");
+		Intrinsics.checkNotNullParameter(trips, "trips");
+		Intrinsics.checkNotNullParameter(rests, "rests");
+		Intrinsics.checkNotNullParameter(dtcs, "dtcs");
+		Intrinsics.checkNotNullParameter(freeze, "freeze");
+		Intrinsics.checkNotNullParameter(readiness, "readiness");
+		Intrinsics.checkNotNullParameter(repairs, "repairs");
 		this.trips = trips; this.rests = rests; this.dtcs = dtcs; this.freeze = freeze; this.readiness = readiness; this.distClear = distClear; this.warmups = warmups; this.repairs = repairs; this.diesel = diesel;
 	}
 	@Override
@@ -41,14 +41,14 @@ public final class ReportInput {
 		if (this == o) return true;
 		if (!(o instanceof ReportInput)) return false;
 		ReportInput that = (ReportInput) o;
-		if (!Guard.same(this.trips, that.trips)) return false;
-		if (!Guard.same(this.rests, that.rests)) return false;
-		if (!Guard.same(this.dtcs, that.dtcs)) return false;
-		if (!Guard.same(this.freeze, that.freeze)) return false;
-		if (!Guard.same(this.readiness, that.readiness)) return false;
-		if (!Guard.same(this.distClear, that.distClear)) return false;
-		if (!Guard.same(this.warmups, that.warmups)) return false;
-		if (!Guard.same(this.repairs, that.repairs)) return false;
+		if (!Intrinsics.areEqual(this.trips, that.trips)) return false;
+		if (!Intrinsics.areEqual(this.rests, that.rests)) return false;
+		if (!Intrinsics.areEqual(this.dtcs, that.dtcs)) return false;
+		if (!Intrinsics.areEqual(this.freeze, that.freeze)) return false;
+		if (!Intrinsics.areEqual(this.readiness, that.readiness)) return false;
+		if (!Intrinsics.areEqual(this.distClear, (Object) that.distClear)) return false;
+		if (!Intrinsics.areEqual(this.warmups, that.warmups)) return false;
+		if (!Intrinsics.areEqual(this.repairs, that.repairs)) return false;
 		if (this.diesel != that.diesel) return false;
 		return true;
 	}

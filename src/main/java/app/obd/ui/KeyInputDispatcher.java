@@ -21,7 +21,7 @@ import locals.PressListener;
 import node.NodeLocals;
 import obd.ObdDecoder;
 import runtime.BoolHolder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import selection.EditContext;
 import selection.SelectionCache;
@@ -118,7 +118,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                                 runner.invoke(context);
                                 // The change callback fires only when selection or text differs,
                                 // so a command that changes nothing emits no new value.
-                                if (!TextRanges.sameRange(context.selection, value.selection) || !Checks.areEqual(context.text, value.text)) {
+                                if (!TextRanges.sameRange(context.selection, value.selection) || !Intrinsics.areEqual(context.text, value.text)) {
                                     keyInput.onValueChange.invoke(TextValue.copyWith(value, context.text, context.selection, 4));
                                 }
                                 // An undo snapshot is marked pending after every command that ran,
@@ -151,103 +151,103 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                 // These decoders read only the first element; an empty array throws
                 // ArrayIndexOutOfBoundsException.
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf((double) bytes[0]);
             }
             case 4: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 // The raw value is shifted down by 40: 0 gives -40.0 and 100 gives 60.0.
                 return Double.valueOf(bytes[0] - 40.0);
             }
             case 5: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 6: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 7: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 8: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 9: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 10: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 11: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf((double) bytes[0]);
             }
             case 12: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.ab(bytes));
             }
             case 13: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf((double) bytes[0]);
             }
             case 14: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(bytes[0] - 40.0);
             }
             case 15: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.pct((ObdDecoder) this.receiver, bytes));
             }
             case 16: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(bytes[0] - 40.0);
             }
             case 17: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(bytes[0] - 40.0);
             }
             case 18: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 19: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 20: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 21: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf(ObdDecoder.trim((ObdDecoder) this.receiver, bytes));
             }
             case 22: {
                 int[] bytes = (int[]) obj;
-                Checks.checkParameter(bytes, "p0");
+                Intrinsics.checkNotNullParameter(bytes, "p0");
                 return Double.valueOf((double) bytes[0]);
             }
             case 23:

@@ -8,7 +8,7 @@ import app.diagnose.DiagnoseReporter;
 import app.vehicledb.VehicleDatabase;
 import app.functions.Function2;
 import de.telromex.diagnose.MainActivity;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
@@ -137,7 +137,7 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
                 // Callers holding the same helper object write one at a time.
                 synchronized (vehicleDatabaseDefaultReadiness) {
                     // A null vkey fails here, before the database is opened.
-                    Preconditions.checkNotNull(str, "vkey");
+                    Intrinsics.checkNotNull(str, "vkey");
                     SQLiteDatabase writableDatabase = vehicleDatabaseDefaultReadiness.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("vkey", str);
