@@ -64,18 +64,18 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                         session.rawFrames.removeFirst();
                     }
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActiveState previous = (ActiveState) a;
                 ActiveState next = (ActiveState) b;
                 ActiveNode node = (ActiveNode) this.receiver;
                 // Detached nodes, and changes that leave the active flag as it was, do nothing.
                 if (!node.attached) {
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 boolean nowActive = next.isActive();
                 if (nowActive == previous.isActive()) {
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 EventSink listener = node.onActiveChange;
                 if (listener != null) {
@@ -126,7 +126,7 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                         }
                     }
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

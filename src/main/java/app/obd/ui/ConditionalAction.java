@@ -2,7 +2,7 @@ package app.obd.ui;
 
 import channels.BufferedOutbox;
 import channels.Outbox;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Thunk;
 import refresh.RefreshController;
 
@@ -26,7 +26,7 @@ public final class ConditionalAction implements Thunk {
             case 0:
                 RefreshController controller = (RefreshController) this.target;
                 boolean isEnabled = this.enabled;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (isEnabled) {
                     Outbox outbox = controller.outbox();
                     // Without an outbox the offer is dropped.
@@ -36,7 +36,7 @@ public final class ConditionalAction implements Thunk {
                 }
                 return unit;
             default:
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 // The result of the target is discarded; this always returns the unit value.
                 if (this.enabled) {
                     ((Thunk) this.target).invoke();

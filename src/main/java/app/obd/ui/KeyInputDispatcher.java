@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.report.DiagnosticReports;
 import callbacks.CallbackHolder;
 import collections.PackedMap;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
 import events.InteractionEvent;
@@ -143,10 +143,10 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                     PressCallback callback = new PressCallback(pressNode, position);
                     Launcher.launch(pressNode.coroutineScope(), null, new PressCoroutine(pressNode, position, listener, callback, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CallbackHolder) this.receiver).listeners.add((EventSink) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // These decoders read only the first element; an empty array throws
                 // ArrayIndexOutOfBoundsException.
@@ -313,10 +313,10 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                     pressMap.clear();
                     interactiveNode.currentInteraction = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TaskHandle) this.receiver).handleFailure((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.obd.ui;
 import composable.ComposableBlock;
 import composition.ChangeFlags;
 import composition.CompositionRecorder;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import intervals.IntervalList;
 import layout.SlotOwner;
@@ -35,7 +35,7 @@ public final class LayoutAction implements Function2 {
                 SlotOwner slotOwner = (SlotOwner) this.target;
                 ((Integer) obj2).getClass();
                 SlotRenderer.render(slotOwner, (CompositionRecorder) obj, ChangeFlags.update(1), this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemProvider provider = (ItemProvider) this.target;
                 CompositionRecorder recorder = (CompositionRecorder) obj;
@@ -53,7 +53,7 @@ public final class LayoutAction implements Function2 {
                 } else {
                     recorder.skipRender();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

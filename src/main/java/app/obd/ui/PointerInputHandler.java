@@ -13,7 +13,7 @@ import app.textfield.TextFieldState;
 import textinput.TextValue;
 import app.support.CoroutineHelpers;
 import app.coroutines.Launcher;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
@@ -49,18 +49,18 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Holder holder = new Holder();
                 holder.coordinates = nodeCoordinates;
                 Object objC = CoroutineHelpers.runScoped(pointerInputScope, new ScopeBlock(holder, textValue, scrollState, null), continuation);
-                // Any result that is not suspended collapses to UnitValue.INSTANCE, so callers see
+                // Any result that is not suspended collapses to Unit.INSTANCE, so callers see
                 // only that value or COROUTINE_SUSPENDED.
                 if (objC != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objC = UnitValue.INSTANCE;
+                    objC = Unit.INSTANCE;
                 }
-                return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : UnitValue.INSTANCE;
+                return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
             case 1:
                 ContextMenuHolder contextMenuHolder = (ContextMenuHolder) this.receiver;
                 // Binds the holder's tryShowContextMenu as the callback the poller calls.
                 KeyInputDispatcher keyInputDispatcher = new KeyInputDispatcher(1, contextMenuHolder, ContextMenuHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object objC2 = CoroutineHelpers.runScoped(pointerInputScope, StatusPoller.INSTANCE.pollOnce((kotlin.jvm.functions.Function1) keyInputDispatcher), continuation);
-                Object unitValue = UnitValue.INSTANCE;
+                Object unitValue = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objC2 != coroutineSingletons) {
                     objC2 = unitValue;
@@ -69,19 +69,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 2:
                 ActionHandler actionHandler = (ActionHandler) this.receiver;
                 Object objC3 = CoroutineHelpers.runScoped(pointerInputScope, new ScopeBlock(actionHandler, null), continuation);
-                return objC3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC3 : UnitValue.INSTANCE;
+                return objC3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC3 : Unit.INSTANCE;
             case 3:
                 EventSink eventSink = (EventSink) this.receiver;
                 kotlin.jvm.functions.Function2 statusPoller = StatusPoller.INSTANCE.pollStream((kotlin.jvm.functions.Function1) eventSink);
                 // Only this kind waits directly inside awaitPointerEventScope, and it needs the
                 // scope to be a PointerInputScopeImpl.
                 Object objD0 = ((PointerInputScopeImpl) pointerInputScope).awaitPointerEventScope(statusPoller, continuation);
-                return objD0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objD0 : UnitValue.INSTANCE;
+                return objD0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objD0 : Unit.INSTANCE;
             case 4:
                 PointerTracker pointerTracker = (PointerTracker) this.receiver;
                 // RepairTask in mode 0 launches two PointerFlow coroutines inside this scope.
                 Object objD = Launcher.coroutineScope(new RepairTask(pointerInputScope, pointerTracker, null, 0), continuation);
-                Object unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objD != coroutineSingletons2) {
                     objD = unitValue2;
@@ -91,7 +91,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 state.PollState target = (state.PollState) this.receiver;
                 Object objC4 = CoroutineHelpers.runScoped(pointerInputScope, StatusPoller.INSTANCE.trackState(target), continuation);
-                return objC4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC4 : UnitValue.INSTANCE;
+                return objC4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC4 : Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.obd.ui;
 
 import app.functions.Function2;
 import app.modifier.ModifierSpec;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.text.TextStyleSpec;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -53,6 +53,6 @@ public final class RepairContentLambda implements Function2 {
         int i = this.mode;
         String str = this.text;
         RepairLayout.repair(str, this.modifierSpec, this.textStyleSpec, i, this.enabled, this.limit, this.minimum, composer, iUpdateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.strings.StringUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.result.ResultUtils;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.support.ResultSupport;
 import app.continuation.Continuation;
 import app.lambda.ContinuationImpl;
@@ -76,14 +76,14 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((RepairTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RepairTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((RepairTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RepairTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 // The body has no suspension point, so mode 2 always returns Unit once the row is
                 // written.
                 RepairTask repairTask = (RepairTask) create(coroutineScope, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 repairTask.invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -148,7 +148,7 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
                     // way.
                     writableDatabase.insert("repair", null, contentValues);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
