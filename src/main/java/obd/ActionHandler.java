@@ -51,9 +51,9 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                 session.getClass();
                 // Carriage returns become " | " and line feeds a space so each exchange stays one
                 // log line; the result is trimmed, then cut to 300 characters.
-                String raw = strings.StringOps.trim(strings.StringHelpers.replace(strings.StringHelpers.replace(it, "\r", " | "), "\n", " ")).toString();
+                String raw = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(it, "\r", " | ", false), "\n", " ", false)).toString();
                 // The answer to 0902 is not logged so the VIN stays out of the log.
-                String text = (!str.equals("0902") ? strings.StringOps.take(raw, 300) : "[FIN-Antwort entfernt]").toString();
+                String text = (!str.equals("0902") ? kotlin.text.StringsKt.take(raw, 300) : "[FIN-Antwort entfernt]").toString();
                 // Locale.ROOT keeps the timestamp digits the same on every device locale.
                 String line = new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()) + " > " + str + " < " + text;
                 // The log is locked while it is trimmed, and it keeps the newest 200 lines by

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.report.DiagnosticReports;
 
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /** Verwaltung der OBD-Adapter; speichert Adresse und Name in
  * SharedPreferences. */
@@ -103,7 +103,7 @@ public final class AdapterRegistry {
         saveAdapters(ctx);
         // Only the part after the last ':' is logged, for example "AA:BB:CC:DD:EE:FF" gives "FF".
         DiagnoseReporter.INSTANCE.appendLog(ctx, "FLOTTE",
-                "Adapter hinzugefügt (" + StringUtils.afterLast(address, ':') + ")" +
+                "Adapter hinzugefügt (" + StringsKt.substringAfterLast(address, ':', address) + ")" +
                             " · " + adapters.size() + " gesamt");
         int state = RecorderService.STATE;
         // A service started this way must call startForeground shortly afterwards.

@@ -13,9 +13,7 @@ import app.report.DiagnosticReports;
 import sort.EntrySorter;
 
 import text.GroupValues;
-import text.NumberFormats;
-import text.StringOps;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.PatternMatcher;
 
@@ -75,7 +73,7 @@ public abstract class ObdParser {
         String v = (String) groups.get(1);
         try {
             // A non-numeric group or a parse failure ends in null, not an exception.
-            if (NumberFormats.isNumber(v)) return Double.parseDouble(v);
+            if (StringsKt.toDoubleOrNull(v) != null) return Double.parseDouble(v);
         } catch (NumberFormatException e) {
             // zurückfallen
         }
@@ -101,7 +99,7 @@ public abstract class ObdParser {
         for (int b : sub) {
             if (b >= 0x20 && b < 0x7f) chars.add((char) b);
         }
-        String s = StringUtils.trim(
+        String s = StringsKt.trim(
                 ListUtils.join(chars, "", null, null, null, 62)).toString();
         // Returns null, never "", when no printable text is left.
         return s.length() == 0 ? null : s;
@@ -239,7 +237,7 @@ public abstract class ObdParser {
      * Only the space character is removed, so " 01 0c " becomes "010C".
      */
     public static String normalizeCommand(@NonNull String cmd) {
-        return StringUtils.trim(cmd).toString()
+        return StringsKt.trim(cmd).toString()
                 .toUpperCase(Locale.ROOT)
                 .replaceAll(" ", "");
     }
@@ -247,17 +245,17 @@ public abstract class ObdParser {
     public static LinkedHashMap<String, int[]> parseResponse(@NonNull String rawResponse) {
         // Mapping CR to LF splits CR, LF and CRLF endings alike. The empty lines this creates are
         // dropped below.
-        String normalized = StringOps.replace(rawResponse, "\r", "\n");
+        String normalized = StringsKt.replace(rawResponse, "\r", "\n", false);
         List<String> lines = new ArrayList<>();
-        for (String line : StringUtils.split(normalized, new String[]{"\n"})) {
-            lines.add(StringUtils.trim(line).toString().toUpperCase(Locale.ROOT));
+        for (String line : StringsKt.split(normalized, new String[]{"\n"}, false, 0)) {
+            lines.add(StringsKt.trim(line).toString().toUpperCase(Locale.ROOT));
         }
 
         // Leerzeilen, Prompt und Statuszeilen raus (Zeilenanfang)
         List<String> clean = new ArrayList<>();
         for (String l : lines) {
-            if (l.length() > 0 && !l.equals(">") && !StringOps.startsWith(l, "SEARCHING")
-                    && !l.equals("OK") && !StringOps.startsWith(l, "BUS INIT")) {
+            if (l.length() > 0 && !l.equals(">") && !StringsKt.startsWith(l, "SEARCHING", false)
+                    && !l.equals("OK") && !StringsKt.startsWith(l, "BUS INIT", false)) {
                 clean.add(l);
             }
         }
@@ -274,7 +272,7 @@ public abstract class ObdParser {
                 for (String e : ERROR_TOKENS) {
                     // Spaces are removed before comparing, so "NO DATA" matches. Because this is a
                     // prefix test, any line starting with "?" is skipped.
-                    if (StringOps.startsWith(StringOps.replace(line, " ", ""), e)) {
+                    if (StringsKt.startsWith(StringsKt.replace(line, " ", "", false), e, false)) {
                         errorLine = true;
                         break;
                     }
@@ -283,7 +281,7 @@ public abstract class ObdParser {
             if (errorLine) continue;
 
             List<String> tokens = new ArrayList<>();
-            for (String t : StringUtils.split(line, new String[]{" "})) {
+            for (String t : StringsKt.split(line, new String[]{" "}, false, 0)) {
                 if (t.length() > 0) tokens.add(t);
             }
             if (tokens.isEmpty()) continue;
@@ -296,7 +294,7 @@ public abstract class ObdParser {
                 // nothing. Example: "014" expects 20 bytes.
                 boolean hasMulti = false;
                 for (String prev : clean) {
-                    if (StringOps.startsWith(prev, "0:")) {
+                    if (StringsKt.startsWith(prev, "0:", false)) {
                         hasMulti = true;
                         break;
                     }
@@ -312,7 +310,7 @@ public abstract class ObdParser {
                 // The index before the colon is ignored. Bytes go into one shared list in line
                 // order, and non-hex tokens are skipped.
                 for (String t : ListUtils.drop(tokens, 1)) {
-                    Integer i = StringOps.toIntOrNull(t, 16);
+                    Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) pendingBytes.add(i);
                 }
                 continue;
@@ -323,7 +321,7 @@ public abstract class ObdParser {
                 String header = tokens.get(0);
                 ArrayList<Integer> bytes = new ArrayList<>();
                 for (String t : ListUtils.drop(tokens, 1)) {
-                    Integer i = StringOps.toIntOrNull(t, 16);
+                    Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) bytes.add(i);
                 }
                 storeFrameData(header, bytes, data, pendingHdr);
@@ -338,7 +336,7 @@ public abstract class ObdParser {
                 String header = "18DAF1" + tokens.get(3);
                 ArrayList<Integer> bytes = new ArrayList<>();
                 for (String t : ListUtils.drop(tokens, 4)) {
-                    Integer i = StringOps.toIntOrNull(t, 16);
+                    Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) bytes.add(i);
                 }
                 storeFrameData(header, bytes, data, pendingHdr);
@@ -492,15 +490,15 @@ public abstract class ObdParser {
      */
     public static ResultCode parseStatus(@NonNull String statusText) {
         String norm = statusText.toUpperCase(Locale.ROOT).replaceAll(" ", "");
-        norm = StringOps.replace(norm, "\r", "\n");
-        if (StringUtils.contains(norm, "UNABLETOCONNECT")) return ResultCode.NO_CONNECT;
-        if (StringUtils.contains(norm, "NODATA")) return ResultCode.NO_DATA;
+        norm = StringsKt.replace(norm, "\r", "\n", false);
+        if (StringsKt.contains(norm, "UNABLETOCONNECT", false)) return ResultCode.NO_CONNECT;
+        if (StringsKt.contains(norm, "NODATA", false)) return ResultCode.NO_DATA;
         if (ERROR_TOKENS != null) {
             for (String token : ERROR_TOKENS) {
-                List<String> lines = StringUtils.split(norm, new String[]{"\n"});
+                List<String> lines = StringsKt.split(norm, new String[]{"\n"}, false, 0);
                 if (lines.isEmpty()) continue;
                 for (String l : lines) {
-                    if (StringOps.startsWith(StringUtils.trim(l).toString(), token))
+                    if (StringsKt.startsWith(StringsKt.trim(l).toString(), token, false))
                         return ResultCode.ERROR;
                 }
             }

@@ -5,8 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.util.UUID;
 
-import text.StringOps;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Transport-Schicht eines OBD-Geräts.
@@ -41,9 +40,9 @@ public abstract class ObdTransport {
             if (!ObdParser.AT_COMMANDS.contains(cmd)
                     && (!ObdParser.HEX_PATTERN.matches(cmd) || (
                             !cmd.equals("03") && !cmd.equals("07") && !cmd.equals("0A")
-                            && !(cmd.length() == 4 && (StringOps.startsWith(cmd, "01") || StringOps.startsWith(cmd, "06") || StringOps.startsWith(cmd, "09")))
-                            && !(6 <= cmd.length() && cmd.length() < 15 && StringOps.startsWith(cmd, "01"))
-                            && !(cmd.length() == 6 && StringOps.startsWith(cmd, "02"))
+                            && !(cmd.length() == 4 && (StringsKt.startsWith(cmd, "01", false) || StringsKt.startsWith(cmd, "06", false) || StringsKt.startsWith(cmd, "09", false)))
+                            && !(6 <= cmd.length() && cmd.length() < 15 && StringsKt.startsWith(cmd, "01", false))
+                            && !(cmd.length() == 6 && StringsKt.startsWith(cmd, "02", false))
                     ))
             ) {
                 throw new IllegalArgumentException("OBD-Befehl gesperrt: " + c);
@@ -57,7 +56,7 @@ public abstract class ObdTransport {
                 while (true) {
                     // The reply is the text before the first '>'. Anything after it stays for the
                     // next command, and earlier leftovers become part of this reply.
-                    if (StringUtils.containsChar(buffer, '>')) {
+                    if (StringsKt.contains(buffer, '>', false)) {
                         int idx = buffer.indexOf(">");
                         response = buffer.substring(0, idx);
                         buffer.delete(0, idx + 1);

@@ -63,7 +63,7 @@ public final class SocketConnection extends ObdTransport {
                 if (outputStream != null) {
                     // Each command is sent as UTF-8 and flushed at once, so it goes out without
                     // waiting for more data.
-                    byte[] bytes = cmd.getBytes(strings.Encodings.UTF_8);
+                    byte[] bytes = cmd.getBytes(kotlin.text.Charsets.UTF_8);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                     OutputStream outputStream2 = this.output;
@@ -93,10 +93,10 @@ public final class SocketConnection extends ObdTransport {
             this.socket = socket;
             // Host is the text before the first colon; a port that does not parse as an integer
             // falls back to 35000, e.g. "host:x" connects to host on 35000.
-            int i = strings.StringOps.indexOf(tcpAddress, ':');
+            int i = kotlin.text.StringsKt.indexOf(tcpAddress, ':', 0, false);
             String str = -1 == i ? tcpAddress : tcpAddress.substring(0, i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
-            Integer port = strings.StringHelpers.toIntOrNull(strings.StringOps.substringAfter(tcpAddress, ':'));
+            Integer port = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(tcpAddress, ':', tcpAddress));
             socket.connect(new InetSocketAddress(str, port != null ? port.intValue() : 35000), 5000);
             // Disables Nagle's algorithm so short commands are not held back.
             socket.setTcpNoDelay(true);

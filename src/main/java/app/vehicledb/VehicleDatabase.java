@@ -38,8 +38,7 @@ import app.builder.VehicleList;
 import app.sequence.OnceSequence;
 import app.sequence.SequenceUtils;
 
-import app.text.IntParsing;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -206,8 +205,8 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         if (readinessResult instanceof kotlin.Result.Failure) readiness = (List) EmptyLists.EMPTY;
         else readiness = (List<ReadinessItem>) readinessResult;
         var supported = new ArrayList<Integer>();
-        for (String s : (Iterable<String>) StringUtils.split(string(c, "supported"), new String[]{","})) {
-            Integer pid = IntParsing.parseIntOrNull(s);
+        for (String s : StringsKt.split(string(c, "supported"), new String[]{","}, false, 0)) {
+            Integer pid = StringsKt.toIntOrNull(s);
             if (pid != null) supported.add(pid);
         }
         String fuelUser = string(c, "fuel_user");
@@ -393,7 +392,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 vehicle == null ? null : vehicle.warmups,
                 DiagnosticReports.finishBuilder(repairs),
                 vehicle != null && Objects.equals(
-                        StringUtils.isBlank(vehicle.fuelUser) ? vehicle.fuel : vehicle.fuelUser, "Diesel")
+                        StringsKt.isBlank(vehicle.fuelUser) ? vehicle.fuel : vehicle.fuelUser, "Diesel")
         );
     }
 

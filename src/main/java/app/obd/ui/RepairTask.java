@@ -9,7 +9,7 @@ import app.vehicledb.VehicleDatabase;
 import app.functions.Function2;
 import de.telromex.diagnose.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.result.ResultUtils;
@@ -131,7 +131,7 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
                 String str2 = (String) this.second;
                 // Blank text is stored as "Reparatur". All text is cut to 300 characters before
                 // insertion.
-                if (StringUtils.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "Reparatur";
                 }
                 // Callers holding the same helper object write one at a time.
@@ -143,7 +143,7 @@ public final class RepairTask extends ContinuationImpl implements Function2 {
                     contentValues.put("vkey", str);
                     // t is the wall-clock time in milliseconds at insertion.
                     contentValues.put("t", Long.valueOf(System.currentTimeMillis()));
-                    contentValues.put("text", StringUtils.truncate(str2, 300));
+                    contentValues.put("text", StringsKt.take(str2, 300));
                     // The row id returned by insert is not used, and the task returns Unit either
                     // way.
                     writableDatabase.insert("repair", null, contentValues);
