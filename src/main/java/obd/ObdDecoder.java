@@ -10,7 +10,6 @@ import lambdas.IndexedDecoder;
 import r4.v_2;
 import app.obd.ui.KeyInputDispatcher;
 import app.core.ReadinessItem;
-import text.TextFormat;
 
 /**
  * Static tables and decoders for OBD data: supported PIDs keyed by code, two display groups of PID
@@ -380,7 +379,7 @@ public final class ObdDecoder {
                                                 // gives cylinder 4. 174 and above reach the generic
                                                 // label.
                                                 if (162 <= b && b < 174) {
-                                                    return TextFormat.format("Zündaussetzer Zyl. ", b - 161);
+                                                    return "Zündaussetzer Zyl. " + (b - 161);
                                                 }
 
                                                 return "Monitor ".concat(ObdParser.formatByte(b));
@@ -402,10 +401,10 @@ public final class ObdDecoder {
                 return "AGR";
             }
             // IDs 5 to 8 pass b - 4, so 7 gives sensor number 3 on bank 2.
-            return TextFormat.format("Lambdasonde B2S", b - 4);
+            return "Lambdasonde B2S" + (b - 4);
         }
         // IDs 1 to 4 pass b unchanged, so 3 gives sensor number 3 on bank 1.
-        return TextFormat.format("Lambdasonde B1S", b);
+        return "Lambdasonde B1S" + b;
     }
 
     /**

@@ -57,7 +57,6 @@ import state.TimeUpdate;
 import app.obd.ui.DispatchLambda;
 import state.VehicleUpdate;
 
-import text.Concat;
 
 import app.report2.LogRow;
 import app.report2.M06Record;
@@ -654,7 +653,7 @@ public final class ObdSessionManager {
                                 String name = (String) entry.getValue();
                                 if (((List) supportedPids).contains(pid)) {
                                     int[] data = ObdParser.selectResponse(ObdParser.parseResponse(transport.sendCommand(
-                                            1500L, Concat.concat3("02", ObdParser.formatByte(pid), "00"))));
+                                            1500L, "02" + ObdParser.formatByte(pid) + "00")));
                                     // The reply must echo service and PID. Data starts at the
                                     // fourth byte.
                                     if (data == null || (data.length < 3 || data[0] != 66 || data[1] != pid)) {
@@ -1067,8 +1066,8 @@ public final class ObdSessionManager {
                     if (keySource == null) {
                         String calText = calId == null ? "" : calId;
                         String cvnText = cvn == null ? "" : cvn;
-                        keySource = Concat.concat5("cal:", calText, cvnText, protocol,
-                                r4.l_2.s0(supported, ",", null, null, null, 62));
+                        keySource = "cal:" + calText + cvnText + protocol
+                                + r4.l_2.s0(supported, ",", null, null, null, 62);
                     }
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = keySource.getBytes(kotlin.text.Charsets.UTF_8);
@@ -1220,8 +1219,8 @@ public final class ObdSessionManager {
                     // otherwise the verdict's own alert is kept.
                     if (confirmedFuel != null && !m5.e_2.k0(confirmedFuel) && !confirmedFuel.equals(measuredFuel)) {
                         if (m5.e_2.f0(source, "monitors") || m5.e_2.f0(source, "rail")) {
-                            String message = Concat.concat5("Best\u00e4tigt \u00ab", confirmedFuel,
-                                    "\u00bb, Messung zeigt \u00ab", measuredFuel, "\u00bb");
+                            String message = "Best\u00e4tigt \u00ab" + confirmedFuel
+                                    + "\u00bb, Messung zeigt \u00ab" + measuredFuel + "\u00bb";
                             Map conflictFacts = v_2.Y(new q4.f_2("fact", confirmedFuel),
                                     new q4.f_2("measured", measuredFuel), new q4.f_2("source", source));
                             alert = new Alert("fact_conflict", message, conflictFacts);
@@ -1299,7 +1298,7 @@ public final class ObdSessionManager {
                                 break;
                             default:
                                 // Unlisted codes are shown as "Norm " plus the number.
-                                standardName = Concat.concatInt("Norm ", standard);
+                                standardName = "Norm " + standard;
                                 break;
                         }
                         if (standardName == null) {
@@ -1433,9 +1432,9 @@ public final class ObdSessionManager {
                             firedRestThresholds.clear();
                             Number crankValue = crankVoltage;
                             String suffix;
-                            if (crankValue == null || (suffix = Concat.concat3(" \u00b7 Start ",
-                                    String.format("%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(crankValue.doubleValue())}, 1)), " V"))
+                            if (crankValue == null || (suffix = " \u00b7 Start "
+                                    + String.format("%.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(crankValue.doubleValue())}, 1)) + " V")
                                     == null) {
                                 suffix = "";
                             }
@@ -1520,7 +1519,7 @@ public final class ObdSessionManager {
                         long cycleMs = ((LiveReading) connectionState.getValue()).cycleMs;
                         Alert qualityAlert;
                         if (asked >= 200 && unparsed * 20 > asked) {
-                            String message = Concat.concatTwoInts(unparsed, asked, "Antworten nicht verstanden: ", " von ");
+                            String message = "Antworten nicht verstanden: " + unparsed + " von " + asked;
                             q4.f_2[] pairs = new q4.f_2[2];
                             Integer unparsedValue = unparsed;
                             pairs[0] = new q4.f_2("unparsed", unparsedValue);
@@ -1529,8 +1528,8 @@ public final class ObdSessionManager {
                             Map facts = v_2.Y(pairs);
                             qualityAlert = new Alert("unparsed", message, facts);
                         } else if (asked >= 200 && noData * 3 > asked) {
-                            String message = Concat.concatTwoInts(noData, asked,
-                                    "NO DATA bei unterst\u00fctzten PIDs: ", " von ");
+                            String message =
+                                    "NO DATA bei unterst\u00fctzten PIDs: " + noData + " von " + asked;
                             q4.f_2[] pairs = new q4.f_2[2];
                             Integer noDataValue = noData;
                             pairs[0] = new q4.f_2("no_data", noDataValue);
@@ -1621,7 +1620,7 @@ public final class ObdSessionManager {
             return;
         }
         running = true;
-        Thread thread = new Thread(new AdapterWorker(9, this), Concat.concat2("obd-", adapterAddress));
+        Thread thread = new Thread(new AdapterWorker(9, this), "obd-" + adapterAddress);
         thread.setDaemon(true);
         thread.start();
         this.worker = thread;

@@ -1,7 +1,6 @@
 package app.diagnose.ui;
 
 import app.common.ReportHelpers;
-import app.common.TextFormat;
 import app.report.EvidenceLine;
 import app.report2.Phrase;
 
@@ -194,8 +193,8 @@ public final class ReportContentRenderer implements d5.e_2 {
                                             // expect "12 V" gives "→ Messen (Multimeter) · Soll:
                                             // 12 V". Missing keys give "", which produces "→  () ·
                                             // Soll: ".
-                                            String checkLine = TextFormat.concatToBuilder("\u2192 ", step, " (", tool,
-                                                    ") \u00b7 ").append(expectedLabel).append(": ").append(expect)
+                                            String checkLine = new StringBuilder().append("\u2192 ").append(step).append(" (").append(tool)
+                                                    .append(") \u00b7 ").append(expectedLabel).append(": ").append(expect)
                                                     .toString();
                                             q2.o0_2 checkStyle = ((k3_2) composer.j(l3_2.a)).l;
                                             g3_2.b(checkLine, null, ((o0.q0_2) composer.j(o0.r0_2.a)).s, 0L, null,

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import androidx.core.content.FileProvider;
 
 import app.common.ReportHelpers;
-import app.common.TextFormat;
 import app.diagnose.PrintWebViewClient;
 import app.report2.ScanResult2;
 import app.vehicledb.FixList;
@@ -88,8 +87,8 @@ public final class ReportShareAction implements d5.a_2 {
                         }
                     }
                     if (bestRoot == null) {
-                        String message = TextFormat.concat("Failed to find configured root that contains ",
-                                canonicalPath);
+                        String message = "Failed to find configured root that contains "
+                                + canonicalPath;
                         throw new IllegalArgumentException(message);
                     }
                     String rootPath = ((File) bestRoot.getValue()).getPath();
