@@ -3,10 +3,10 @@ package ui;
 
 public final class UiCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final runtime.ObjectHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final nodes.ActiveNode node;
 
-    public UiCallback(int kind, runtime.ObjectHolder holder, nodes.ActiveNode node) {
+    public UiCallback(int kind, kotlin.jvm.internal.Ref.ObjectRef holder, nodes.ActiveNode node) {
         this.kind = kind;
         this.holder = holder;
         this.node = node;
@@ -14,7 +14,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function0<Object> 
 
     @Override
     public Object invoke() {
-        holder.value = node.handle != null ? node.handle : new hold.Handle();
+        holder.element = node.handle != null ? node.handle : new hold.Handle();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,11 +83,11 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                 }
                 if (nowActive) {
                     Launcher.launch(node.scope(), null, new BringIntoViewTask(node, null, 3), 3);
-                    runtime.ObjectHolder holder = new runtime.ObjectHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The callback may place a handle in holder; it is acquired before being
                     // stored, so the node holds one reference until deactivation releases it.
                     NodeOps.observe(node, new UiCallback(10, holder, node));
-                    Handle handle = (Handle) holder.value;
+                    Handle handle = (Handle) holder.element;
                     if (handle != null) {
                         handle.acquire();
                     }

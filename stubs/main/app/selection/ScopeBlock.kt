@@ -6,7 +6,7 @@ package app.selection
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.holder.Holder
+import kotlin.jvm.internal.Ref
 import app.obd.ui.SliderState
 import kotlin.coroutines.Continuation
 import textinput.TextValue
@@ -15,7 +15,7 @@ class ScopeBlock private constructor(
     private val handler: ActionHandler?,
 ) : Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
 
-    constructor(holder: Holder, value: TextValue?, scroll: SliderState?, completion: Any?) : this(null)
+    constructor(holder: Ref.ObjectRef<*>, value: TextValue?, scroll: SliderState?, completion: Any?) : this(null)
 
     constructor(handler: ActionHandler, completion: Any?) : this(handler)
 

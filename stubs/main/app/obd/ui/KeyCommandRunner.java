@@ -2,15 +2,15 @@
 // EditContext (selection packed as start in the high 32 bits, end in the low 32).
 package app.obd.ui;
 
-import runtime.BoolHolder;
+import kotlin.jvm.internal.Ref;
 import selection.EditContext;
 
 public final class KeyCommandRunner {
     public final KeyCommand command;
     public final TextKeyInput keyInput;
-    public final BoolHolder consumed;
+    public final Ref.BooleanRef consumed;
 
-    public KeyCommandRunner(KeyCommand command, TextKeyInput keyInput, BoolHolder consumed, int flags) {
+    public KeyCommandRunner(KeyCommand command, TextKeyInput keyInput, Ref.BooleanRef consumed, int flags) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -48,13 +48,13 @@ public final class KeyCommandRunner {
             }
             if (min == max) {
                 // Nothing to delete at the edge of the text: the key is left to others.
-                consumed.value = false;
+                consumed.element = false;
                 return;
             }
             context.text = text.substring(0, min) + text.substring(max);
             context.selection = range(min, min);
         } else {
-            consumed.value = false;
+            consumed.element = false;
         }
     }
 }

@@ -20,7 +20,7 @@ import locals.LocalKeys;
 import locals.PressListener;
 import node.NodeLocals;
 import obd.ObdDecoder;
-import runtime.BoolHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import selection.EditContext;
@@ -108,8 +108,8 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                             if (!command.editsText || editable) {
                                 // This starts as true. The runner may clear it, and its final
                                 // value becomes the result.
-                                BoolHolder consumed = new BoolHolder();
-                                consumed.value = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(command, keyInput, consumed, 3);
                                 TextValue value = keyInput.value;
                                 // The runner changes this context, not the current value; changes
@@ -127,7 +127,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                                 if (undoHistory != null) {
                                     undoHistory.snapshotPending = true;
                                 }
-                                handled = consumed.value;
+                                handled = consumed.element;
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import app.poll.StatusPoller;
 import app.functions.EventSink;
 import app.contextmenu.ContextMenuHolder;
 import app.coordinates.NodeCoordinates;
-import app.holder.Holder;
+import kotlin.jvm.internal.Ref;
 import app.layoutnode.LayoutNodeKt;
 import app.selection.ActionHandler;
 import app.selection.ScopeBlock;
@@ -46,8 +46,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // The coordinates are read once, when the handler starts, and reach the block only
                 // through holder.
                 NodeCoordinates nodeCoordinates = LayoutNodeKt.requireLayoutNode(pointerInputScopeImpl).coordinates;
-                Holder holder = new Holder();
-                holder.coordinates = nodeCoordinates;
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                holder.element = nodeCoordinates;
                 Object objC = CoroutineHelpers.runScoped(pointerInputScope, new ScopeBlock(holder, textValue, scrollState, null), continuation);
                 // Any result that is not suspended collapses to Unit.INSTANCE, so callers see
                 // only that value or COROUTINE_SUSPENDED.
