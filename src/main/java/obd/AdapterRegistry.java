@@ -7,8 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.telromex.diagnose.obd.RecorderService;
 
@@ -39,7 +38,7 @@ public final class AdapterRegistry {
      */
     public static final LinkedHashMap<String, ObdSessionManager> adapters = new LinkedHashMap<>();
     public static final StateHolder adapterFlow =
-            StateHolders.create(EmptyLists.EMPTY);
+            StateHolders.create(CollectionsKt.emptyList());
     /**
      * This is the same holder as adapterFlow.
      */
@@ -68,7 +67,7 @@ public final class AdapterRegistry {
                         new ObdSessionManager(ctx.getApplicationContext(), o.getString("addr"),
                         o.getString("name")));
             }
-            List<ObdSessionManager> newList = ListUtils.toList(adapters.values());
+            List<ObdSessionManager> newList = CollectionsKt.toList(adapters.values());
             adapterFlow.update(null, newList);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -98,7 +97,7 @@ public final class AdapterRegistry {
         Context appCtx = ctx.getApplicationContext();
         ObdSessionManager mgr = new ObdSessionManager(appCtx, address, name);
         adapters.put(address, mgr);
-        List<ObdSessionManager> newList = ListUtils.toList(adapters.values());
+        List<ObdSessionManager> newList = CollectionsKt.toList(adapters.values());
         adapterFlow.update(null, newList);
         saveAdapters(ctx);
         // Only the part after the last ':' is logged, for example "AA:BB:CC:DD:EE:FF" gives "FF".

@@ -3,8 +3,8 @@ package obd;
 import androidx.annotation.NonNull;
 
 import collections.ArrayUtils;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import match.RegexMatch;
 
@@ -100,7 +100,7 @@ public abstract class ObdParser {
             if (b >= 0x20 && b < 0x7f) chars.add((char) b);
         }
         String s = StringsKt.trim(
-                ListUtils.join(chars, "", null, null, null, 62)).toString();
+                CollectionsKt.joinToString(chars, "", "", "", -1, "...", null)).toString();
         // Returns null, never "", when no printable text is left.
         return s.length() == 0 ? null : s;
     }
@@ -157,8 +157,8 @@ public abstract class ObdParser {
                 buf = new ArrayList<>();
                 data.put(header, buf);
             }
-            List<Integer> payload = ListUtils.take(len,
-                    ListUtils.drop(frameBytes, 1));
+            List<Integer> payload = CollectionsKt.take(
+                    CollectionsKt.drop(frameBytes, 1), len);
             buf.addAll(payload);
 
         } else if (type == 1) { // FIRST
@@ -168,8 +168,8 @@ public abstract class ObdParser {
             if (frameBytes.size() < 2) return;
             int pendingLen = ((frameBytes.get(0) & 0x0F) << 8) | frameBytes.get(1);
             pendingHdr.put(header, pendingLen);
-            List<Integer> payload = ListUtils.drop(frameBytes, 2);
-            data.put(header, ListUtils.toMutableList(payload));
+            List<Integer> payload = CollectionsKt.drop(frameBytes, 2);
+            data.put(header, CollectionsKt.toMutableList(payload));
 
         } else if (type == 2) { // CONSECUTIVE
             List<Integer> buf = data.get(header);
@@ -178,7 +178,7 @@ public abstract class ObdParser {
                 data.put(header, buf);
             }
             // The sequence nibble is dropped, not checked, so frames join in line order.
-            List<Integer> payload = ListUtils.drop(frameBytes, 1);
+            List<Integer> payload = CollectionsKt.drop(frameBytes, 1);
             buf.addAll(payload);
 
         } else { // Fallback
@@ -309,7 +309,7 @@ public abstract class ObdParser {
             if (tokens.get(0).length() == 2 && tokens.get(0).endsWith(":")) {
                 // The index before the colon is ignored. Bytes go into one shared list in line
                 // order, and non-hex tokens are skipped.
-                for (String t : ListUtils.drop(tokens, 1)) {
+                for (String t : CollectionsKt.drop(tokens, 1)) {
                     Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) pendingBytes.add(i);
                 }
@@ -320,7 +320,7 @@ public abstract class ObdParser {
             if (tokens.get(0).length() == 3 && isHex(tokens.get(0))) {
                 String header = tokens.get(0);
                 ArrayList<Integer> bytes = new ArrayList<>();
-                for (String t : ListUtils.drop(tokens, 1)) {
+                for (String t : CollectionsKt.drop(tokens, 1)) {
                     Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) bytes.add(i);
                 }
@@ -335,7 +335,7 @@ public abstract class ObdParser {
                 // "18 DA F1 10 03 41 0D 32" stores 41 0D 32 under "18DAF110".
                 String header = "18DAF1" + tokens.get(3);
                 ArrayList<Integer> bytes = new ArrayList<>();
-                for (String t : ListUtils.drop(tokens, 4)) {
+                for (String t : CollectionsKt.drop(tokens, 4)) {
                     Integer i = StringsKt.toIntOrNull(t, 16);
                     if (i != null) bytes.add(i);
                 }
@@ -376,7 +376,7 @@ public abstract class ObdParser {
                             && notServiceRespUnitHex.get(1).equals(buf.get(1))) {
                         // This runs only when at least three new bytes start with the buffer's
                         // first two; exactly three are dropped.
-                        notServiceRespUnitHex = ListUtils.drop(notServiceRespUnitHex, 3);
+                        notServiceRespUnitHex = CollectionsKt.drop(notServiceRespUnitHex, 3);
                     }
                     buf.addAll(notServiceRespUnitHex);
                     continue;
@@ -433,21 +433,21 @@ public abstract class ObdParser {
             // one was seen.
             List<Integer> finalBytes = pendingBytes;
             if (pendingExpected > 0) {
-                finalBytes = ListUtils.take(pendingExpected, finalBytes);
+                finalBytes = CollectionsKt.take(finalBytes, pendingExpected);
             }
-            data.put("?", ListUtils.toMutableList(finalBytes));
+            data.put("?", CollectionsKt.toMutableList(finalBytes));
         }
 
         // → int[]-Arrays fürs Parsing
         LinkedHashMap<String, int[]> withArrays = new LinkedHashMap<>(
-                MapUtils.capacity(data.size()));
+                MapsKt.mapCapacity(data.size()));
         for (Map.Entry<String, List<Integer>> e : data.entrySet()) {
             List<Integer> raw = e.getValue();
             // Keys that received a first frame are cut to its announced length, which drops
             // padding from the last frame.
             Integer hdr = pendingHdr.get(e.getKey());
             if (hdr != null) {
-                raw = ListUtils.take(hdr, raw);
+                raw = CollectionsKt.take(raw, hdr);
             }
             int[] values = new int[raw.size()];
             int idx = 0;
@@ -476,9 +476,9 @@ public abstract class ObdParser {
         if (resp == null) resp = ecuData.get("K10");
         if (resp == null) resp = ecuData.get("?");
         if (resp == null) {
-            List<Map.Entry<String, int[]>> entries = ListUtils.sortedWith(
+            List<Map.Entry<String, int[]>> entries = CollectionsKt.sortedWith(
                     ecuData.entrySet(), new EntrySorter(1));
-            Map.Entry<String, int[]> first = ListUtils.firstOrNull(entries);
+            Map.Entry<String, int[]> first = CollectionsKt.firstOrNull(entries);
             if (first != null) resp = first.getValue();
         }
         return resp;

@@ -44,10 +44,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-import app.collections.EmptyMaps;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * SQLite-Datenbank für Fahrzeug-Stammdaten und Fahrten samt Messwerten. Schema: `vehicle`,
@@ -108,7 +106,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         // The sample columns are generated from samplePids. Changing that list changes the schema,
         // and existing databases would need an onUpgrade step.
         db.execSQL("CREATE TABLE sample(trip INT, t INT, "
-                + ListUtils.join(samplePids, null, null, null, new IndexedDecoder(15), 31) + ")");
+                + CollectionsKt.joinToString(samplePids, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IndexedDecoder(15)) + ")");
         // Both the per-trip count and the per-trip sample select in loadTripDetail filter on trip.
         db.execSQL("CREATE INDEX sample_trip ON sample(trip)");
         db.execSQL("CREATE TABLE rest(vkey TEXT, t INT, volt REAL, off_ms INT)");
@@ -143,8 +141,8 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         v.put("diesel", i.diesel ? 1 : 0);
         // Stored as a comma-joined string. readVehicle splits it on "," and drops pieces that do
         // not parse as an integer.
-        v.put("supported", ListUtils.join(i.supported, ",", null, null, null, 62));
-        var rarr = new ArrayList<JSONArray>(CollectionUtils.sizeOrDefault(i.readiness));
+        v.put("supported", CollectionsKt.joinToString(i.supported, ",", "", "", -1, "...", null));
+        var rarr = new ArrayList<JSONArray>(CollectionsKt.collectionSizeOrDefault(i.readiness, 10));
         for (var r : (Iterable<ReadinessItem>) i.readiness)
             rarr.add(new JSONArray().put(r.name).put(((Boolean) r.ready).booleanValue()));
         // Stored as a JSON array of [name, ready] pairs. readVehicle expects exactly this shape.
@@ -193,7 +191,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
             // error yields an empty readiness list rather than an exception.
             var ra = new JSONArray(string(c, "readiness"));
             var indices = RangeFactory.exclusiveRange(0, ra.length());
-            var items = new ArrayList<ReadinessItem>(CollectionUtils.sizeOrDefault(indices));
+            var items = new ArrayList<ReadinessItem>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             for (int i : indices) {
                 var a = ra.getJSONArray(i);
                 items.add(new ReadinessItem(a.getString(0), a.getBoolean(1)));
@@ -202,7 +200,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
         } catch (Throwable ex) {
             readinessResult = DiagnosticReports.wrapException(ex);
         }
-        if (readinessResult instanceof kotlin.Result.Failure) readiness = (List) EmptyLists.EMPTY;
+        if (readinessResult instanceof kotlin.Result.Failure) readiness = CollectionsKt.emptyList();
         else readiness = (List<ReadinessItem>) readinessResult;
         var supported = new ArrayList<Integer>();
         for (String s : StringsKt.split(string(c, "supported"), new String[]{","}, false, 0)) {
@@ -278,7 +276,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 // The select list is t followed by samplePids in order, so the LogRow arguments
                 // read positions 1 to 13 by index. Reordering or extending samplePids must change
                 // that call too.
-                try (var rows = db.rawQuery("SELECT t," + ListUtils.join(samplePids, ",", null, null, null, 62)
+                try (var rows = db.rawQuery("SELECT t," + CollectionsKt.joinToString(samplePids, ",", "", "", -1, "...", null)
                                 + " FROM sample WHERE trip=? AND (rowid % ?)=0 ORDER BY t",
                         new String[]{String.valueOf(tripId), String.valueOf(every)})) {
                     var sb = DiagnosticReports.createDefaultCache();
@@ -309,7 +307,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                     misfireResult = DiagnosticReports.wrapException(ex);
                 }
                 Map<Integer, Integer> parsedMisfire;
-                if (misfireResult instanceof kotlin.Result.Failure) parsedMisfire = (Map) EmptyMaps.EMPTY;
+                if (misfireResult instanceof kotlin.Result.Failure) parsedMisfire = MapsKt.emptyMap();
                 else parsedMisfire = (Map<Integer, Integer>) misfireResult;
                 Map<Integer, Integer> misfire = parsedMisfire;
                 List<M06Record> mode06;
@@ -320,7 +318,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                     // empties the whole mode06 list for this trip.
                     var a = new JSONArray(mode06Json == null ? "[]" : mode06Json);
                     var indices = RangeFactory.exclusiveRange(0, a.length());
-                    var aa = new ArrayList<M06Record>(CollectionUtils.sizeOrDefault(indices));
+                    var aa = new ArrayList<M06Record>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     for (int i : indices) {
                         var r = a.getJSONArray(i);
                         aa.add(new M06Record(r.getInt(0), r.getInt(1), r.getInt(2),
@@ -330,7 +328,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 } catch (Throwable ex) {
                     mode06Result = DiagnosticReports.wrapException(ex);
                 }
-                if (mode06Result instanceof kotlin.Result.Failure) mode06 = (List) EmptyLists.EMPTY;
+                if (mode06Result instanceof kotlin.Result.Failure) mode06 = CollectionsKt.emptyList();
                 else mode06 = (List<M06Record>) mode06Result;
                 // crank stays null when the column is NULL. km is read without a null check.
                 trips.add(new FindingGroup(tripId, tc.getLong(1), tc.getLong(2),
@@ -387,7 +385,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 DiagnosticReports.finishBuilder(rest),
                 DiagnosticReports.finishBuilder(dtcs),
                 DiagnosticReports.finishBuilder(freeze),
-                vehicle == null ? EmptyLists.EMPTY : vehicle.readiness,
+                vehicle == null ? CollectionsKt.emptyList() : vehicle.readiness,
                 vehicle == null ? null : vehicle.distClear,
                 vehicle == null ? null : vehicle.warmups,
                 DiagnosticReports.finishBuilder(repairs),
