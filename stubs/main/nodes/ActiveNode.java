@@ -3,7 +3,7 @@ package nodes;
 
 public class ActiveNode {
     public boolean attached;
-    public callbacks.EventSink onActiveChange;
+    public kotlin.jvm.functions.Function1 onActiveChange;
     public hold.Handle handle;
     public tree.ChildNode child;
     public events.EventSource eventSource;

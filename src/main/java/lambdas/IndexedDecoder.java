@@ -4,7 +4,7 @@ package lambdas;
  * PID formulas of SAE J1979 for the two-byte and scaled Mode 01 values; kind picks the formula
  * and the argument is the PID's data bytes (A, B, ...).
  */
-public final class IndexedDecoder implements callbacks.EventSink {
+public final class IndexedDecoder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndexedDecoder(int kind) {

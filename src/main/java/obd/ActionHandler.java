@@ -1,7 +1,7 @@
 package obd;
 
-import callbacks.BiEventSink;
-import callbacks.EventSink;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import events.EndEvent;
 import events.EventSource;
@@ -29,11 +29,11 @@ import ui.UiCallback;
  * Behaviour depends on kind; the receiver must be an ObdSessionManager for kind 0 and an
  * ActiveNode otherwise.
  */
-public final class ActionHandler extends runtime.MethodReference implements BiEventSink {
+public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
-        super(arity, receiver, owner, name, signature, flags, id);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -77,7 +77,7 @@ public final class ActionHandler extends runtime.MethodReference implements BiEv
                 if (nowActive == previous.isActive()) {
                     return kotlin.Unit.INSTANCE;
                 }
-                EventSink listener = node.onActiveChange;
+                Function1 listener = node.onActiveChange;
                 if (listener != null) {
                     listener.invoke(Boolean.valueOf(nowActive));
                 }

@@ -11,9 +11,9 @@ public final class Profile {
     public final String subtitle;
     public final String description;
     public final String tag;
-    public final callbacks.EventSink action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public Profile(int priority, int timeoutMs, String title, String subtitle, String description, String tag, callbacks.EventSink action) {
+    public Profile(int priority, int timeoutMs, String title, String subtitle, String description, String tag, kotlin.jvm.functions.Function1 action) {
         this.priority = priority;
         this.timeoutMs = timeoutMs;
         this.title = title;

@@ -11,7 +11,7 @@ public final class ComposerKt {
     }
 
     /** SideEffect(effect) */
-    public static void sideEffect(app.functions.Thunk effect, Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         ((r0.p_2) composer).sideEffect(() -> {
             effect.invoke();
             return q4.m_2.a;

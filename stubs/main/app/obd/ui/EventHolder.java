@@ -1,7 +1,7 @@
 // Stand-in for Compose's default onTextLayout lambda (app.obd.ui.EventHolder): kind 0 ignores the layout.
 package app.obd.ui;
 
-public final class EventHolder implements app.functions.EventSink {
+public final class EventHolder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public EventHolder(int kind) {

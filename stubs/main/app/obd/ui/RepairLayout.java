@@ -3,7 +3,7 @@
 // cursor at the end; repair is a text.
 package app.obd.ui;
 
-import app.functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import app.interaction.Modifier;
 import app.material.TextFieldColors;
 import app.modifier.ModifierSpec;
@@ -18,8 +18,8 @@ public final class RepairLayout {
     private RepairLayout() {
     }
 
-    public static void show(v2.u_2 value, EventSink onValueChange, ModifierSpec modifier, TextStyleSpec textStyle,
-            Validator visualTransformation, EventSink onTextLayout, Modifier interactionSource, TextFieldColors cursorBrush,
+    public static void show(v2.u_2 value, Function1 onValueChange, ModifierSpec modifier, TextStyleSpec textStyle,
+            Validator visualTransformation, Function1 onTextLayout, Modifier interactionSource, TextFieldColors cursorBrush,
             boolean softWrap, int maxLines, int minLines, FieldConfig imeOptions, RepairConfig keyboardActions,
             boolean enabled, ContentStyle decorationBox, Composer composer, int changed, int changed1) {
         UiNode node = new UiNode(UiNode.FIELD);

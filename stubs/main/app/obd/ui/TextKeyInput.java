@@ -19,12 +19,12 @@ public class TextKeyInput {
     public final boolean editable;
     public final TextState textState;
     public final Object offsetMapping;
-    public final functions.EventSink onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final UndoHistory undoHistory;
     public TextValue value;
 
     public TextKeyInput(TextValue value, boolean editable, TextState textState, Object offsetMapping,
-            functions.EventSink onValueChange, UndoHistory undoHistory) {
+            kotlin.jvm.functions.Function1 onValueChange, UndoHistory undoHistory) {
         this.value = value;
         this.editable = editable;
         this.textState = textState;

@@ -1,18 +1,18 @@
 package app.obd.ui;
 
-import app.functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import a0.u1_2;
 import app.runtime.MutableSlot;
 
 /**
  * Binds one u1_2 and a fixed mode, so every a() forwards to the same method of callback.
  */
-public final class ActionCallback implements d5.a_2, EventSink {
+public final class ActionCallback implements d5.a_2, Function1<Object, Object> {
 
     public final u1_2 callback;
     public final int mode; // 0 = a(), otherwise onCancel()
 
-    public EventSink onValueChange;
+    public Function1 onValueChange;
     public MutableSlot valueState;
     public MutableSlot lastText;
 
@@ -22,7 +22,7 @@ public final class ActionCallback implements d5.a_2, EventSink {
     }
 
     /** The text field's value callback: keeps each new value and reports the text when it changed. */
-    public ActionCallback(EventSink onValueChange, Object valueState, MutableSlot lastText, int mode) {
+    public ActionCallback(Function1 onValueChange, Object valueState, MutableSlot lastText, int mode) {
         this(null, mode);
         this.onValueChange = onValueChange;
         this.valueState = (MutableSlot) valueState;

@@ -3,13 +3,13 @@ package app.obd.ui;
 import channels.BufferedOutbox;
 import channels.Outbox;
 import kotlin.Unit;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import refresh.RefreshController;
 
 /**
  * A no-argument action that does its work only when enabled and always returns the unit value.
  */
-public final class ConditionalAction implements Thunk {
+public final class ConditionalAction implements Function0 {
     public final Object target;
     public final boolean enabled;
     public final int kind;
@@ -39,7 +39,7 @@ public final class ConditionalAction implements Thunk {
                 Unit result = Unit.INSTANCE;
                 // The result of the target is discarded; this always returns the unit value.
                 if (this.enabled) {
-                    ((Thunk) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return result;
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
 import events.InteractionEvent;
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import gesture.PressCallback;
 import gesture.PressNode;
 import interaction.InteractiveNode;
@@ -22,7 +22,7 @@ import node.NodeLocals;
 import obd.ObdDecoder;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import selection.EditContext;
 import selection.SelectionCache;
 import text.TextRanges;
@@ -33,11 +33,11 @@ import textinput.TextValue;
  * One function object whose behaviour is picked by kind; each kind casts receiver and argument to
  * its own types, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class KeyInputDispatcher extends FunctionBase implements EventSink, callbacks.EventSink {
+public final class KeyInputDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public KeyInputDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -145,7 +145,7 @@ public final class KeyInputDispatcher extends FunctionBase implements EventSink,
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((CallbackHolder) this.receiver).listeners.add((EventSink) obj);
+                ((CallbackHolder) this.receiver).listeners.add((Function1) obj);
                 return Unit.INSTANCE;
             case 3: {
                 // These decoders read only the first element; an empty array throws

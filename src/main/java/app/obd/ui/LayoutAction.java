@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 import composition.ChangeFlags;
 import composition.CompositionRecorder;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intervals.IntervalList;
 import layout.SlotOwner;
 import lazy.Interval;

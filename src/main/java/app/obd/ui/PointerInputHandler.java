@@ -2,7 +2,7 @@ package app.obd.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.poll.StatusPoller;
-import app.functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import app.contextmenu.ContextMenuHolder;
 import app.coordinates.NodeCoordinates;
 import kotlin.jvm.internal.Ref;
@@ -71,7 +71,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object objC3 = CoroutineHelpers.runScoped(pointerInputScope, new ScopeBlock(actionHandler, null), continuation);
                 return objC3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC3 : Unit.INSTANCE;
             case 3:
-                EventSink eventSink = (EventSink) this.receiver;
+                Function1 eventSink = (Function1) this.receiver;
                 kotlin.jvm.functions.Function2 statusPoller = StatusPoller.INSTANCE.pollStream((kotlin.jvm.functions.Function1) eventSink);
                 // Only this kind waits directly inside awaitPointerEventScope, and it needs the
                 // scope to be a PointerInputScopeImpl.

@@ -1,6 +1,6 @@
 package app.obd.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierSpec;
 import kotlin.Unit;
 import app.text.TextStyleSpec;

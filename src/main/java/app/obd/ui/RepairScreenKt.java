@@ -1,8 +1,8 @@
 package app.obd.ui;
 
 import app.common.ReportHelpers;
-import app.functions.EventSink;
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierSpec;
 import app.text.TextStyleSpec;
 import app.validation.Validator;
@@ -32,7 +32,7 @@ public abstract class RepairScreenKt {
         ReportHelpers.packFloats(f, f);
     }
 
-    public static final void RepairContent(final String str, final EventSink eventSink, final ModifierSpec modifierSpec, final boolean z, final TextStyleSpec textStyleSpec, final KeyboardOptionsDefaults keyboardOptionsDefaults, final RepairConfig repairConfig, final boolean z2, final int i, final int i2, final Validator validator, EventSink eventSink2, final Modifier modifier, final TextFieldColors textFieldColors, final ContentStyle contentStyle, Composer composer, final int i3) {
+    public static final void RepairContent(final String str, final Function1 eventSink, final ModifierSpec modifierSpec, final boolean z, final TextStyleSpec textStyleSpec, final KeyboardOptionsDefaults keyboardOptionsDefaults, final RepairConfig repairConfig, final boolean z2, final int i, final int i2, final Validator validator, Function1 eventSink2, final Modifier modifier, final TextFieldColors textFieldColors, final ContentStyle contentStyle, Composer composer, final int i3) {
         composer.startRestartGroup(2026950908);
         // Each argument sets one of two bits in its own slot, the higher one when the composer
         // reports it changed. The shifts in the show call and the masks below read these
@@ -52,7 +52,7 @@ public abstract class RepairScreenKt {
                     objX = new EventHolder(0);
                     composer.updateRememberedValue(objX);
                 }
-                eventSink2 = (EventSink) objX;
+                eventSink2 = (Function1) objX;
             } else {
                 composer.skipToGroupEnd();
             }
@@ -79,7 +79,7 @@ public abstract class RepairScreenKt {
                 iX2 = new UiActionTask(0, repairRequest2, mutableSlot);
                 composer.updateRememberedValue(iX2);
             }
-            ComposerKt.sideEffect((Thunk) iX2, composer);
+            ComposerKt.sideEffect((Function0) iX2, composer);
             // True when str's slot holds exactly the changed bit from the first mask. In that case
             // the text slot is re-created from the new str.
             boolean z3 = (i4 & 14) == 4;
@@ -105,7 +105,7 @@ public abstract class RepairScreenKt {
                 iX5 = new ActionCallback(eventSink, mutableSlot, mutableSlot2, 0);
                 composer.updateRememberedValue(iX5);
             }
-            EventSink eventSink3 = (EventSink) iX5;
+            Function1 eventSink3 = (Function1) iX5;
             int i8 = i5 << 9;
             RepairLayout.show(repairRequest2, eventSink3, modifierSpec, textStyleSpec, validator, eventSink2, modifier, textFieldColors, z4, i7, i6, fieldConfig, repairConfig, z, contentStyle, composer, (i4 & 896) | ((i4 >> 6) & 7168) | (i8 & 57344) | 196608 | (i8 & 3670016) | (i8 & 29360128), (i4 & 57344) | ((i4 >> 15) & 896) | (i4 & 7168) | 196608);
         } else {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.diagnose.DiagnoseReporter;
 import app.vehicledb.VehicleDatabase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import de.telromex.diagnose.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -23,7 +23,7 @@ import app.pointer.PointerInputScope;
  * Three coroutine bodies selected by mode. Mode 0 starts the pointer flows, mode 1 sends a bug
  * report, and mode 2 stores a repair note.
  */
-public final class RepairTask extends ContinuationImpl implements Function2 {
+public final class RepairTask extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final int mode;
 

@@ -7,7 +7,7 @@ package app.obd.ui;
 public final class ScreenAction implements d5.e_2 {
 
     public final String title;
-    public final app.functions.EventSink label;
+    public final kotlin.jvm.functions.Function1 label;
     public final app.modifier.ModifierSpec theme;
     public final boolean enabled;
     public final app.text.TextStyleSpec format;
@@ -17,15 +17,15 @@ public final class ScreenAction implements d5.e_2 {
     public final int maxLength;
     public final int minLines;
     public final app.validation.Validator keyboard;
-    public final app.functions.EventSink hint;
+    public final kotlin.jvm.functions.Function1 hint;
     public final app.interaction.Modifier action;
     public final app.material.TextFieldColors textStyle;
     public final app.style.ContentStyle validator;
 
-    public ScreenAction(String title, app.functions.EventSink label, app.modifier.ModifierSpec theme,
+    public ScreenAction(String title, kotlin.jvm.functions.Function1 label, app.modifier.ModifierSpec theme,
                         boolean enabled, app.text.TextStyleSpec format, KeyboardOptionsDefaults layout,
                         RepairConfig bounds, boolean multiline, int maxLength, int minLines,
-                        app.validation.Validator keyboard, app.functions.EventSink hint,
+                        app.validation.Validator keyboard, kotlin.jvm.functions.Function1 hint,
                         app.interaction.Modifier action,
                         app.material.TextFieldColors textStyle, app.style.ContentStyle validator, int flags) {
         this.title = title;
