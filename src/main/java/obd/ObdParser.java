@@ -6,16 +6,15 @@ import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import match.RegexMatch;
 
 import app.report.DiagnosticReports;
 
 import sort.EntrySorter;
 
-import text.GroupValues;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
-import util.PatternMatcher;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,8 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Reine, Android-freie ELM327-/PID-Logik.
@@ -49,7 +46,7 @@ public abstract class ObdParser {
      * Anchored and uppercase only, so input must be uppercased first. The '+' means the empty
      * string never matches.
      */
-    public static final PatternMatcher HEX_PATTERN = new PatternMatcher("^[0-9A-F]+$");
+    public static final Regex HEX_PATTERN = new Regex("^[0-9A-F]+$");
 
     /** Fehlermeldungen des Adapters, verglichen ohne Leerzeichen. */
     public static final List<String> ERROR_TOKENS = ArrayUtils.asList(new String[]{
@@ -61,16 +58,11 @@ public abstract class ObdParser {
     public static Double parseVoltage(@NonNull String responseText) {
         // Uppercasing first lets "12.6v" match. Exactly one decimal digit is required, so "12.65V"
         // gives null. find() is unanchored, so "112.6V" gives 12.6 and the first match wins.
-        Pattern p = Pattern.compile("(\\d{1,2}\\.\\d)\\s*V");
+        Regex p = new Regex("(\\d{1,2}\\.\\d)\\s*V");
         String upper = responseText.toUpperCase(Locale.ROOT);
-        Matcher matcher = p.matcher(upper);
-        RegexMatch m = matcher.find(0) ? new RegexMatch(matcher, upper) : null;
+        MatchResult m = p.find(upper, 0);
         if (m == null) return null;
-        if ((GroupValues) m.groupValues == null) {
-            m.groupValues = new GroupValues(m);
-        }
-        GroupValues groups = (GroupValues) m.groupValues;
-        String v = (String) groups.get(1);
+        String v = m.getGroupValues().get(1);
         try {
             // A non-numeric group or a parse failure ends in null, not an exception.
             if (StringsKt.toDoubleOrNull(v) != null) return Double.parseDouble(v);

@@ -35,8 +35,7 @@ import app.core.TripTotals;
 
 import app.builder.VehicleList;
 
-import app.sequence.OnceSequence;
-import app.sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.text.StringsKt;
 
@@ -297,7 +296,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                     // key or value discards the whole map and yields an empty one.
                     var js = new JSONObject(misfireJson == null ? "{}" : misfireJson);
                     var acc = new LinkedHashMap<Integer, Integer>();
-                    for (Iterator<?> keys = ((OnceSequence) SequenceUtils.fromIterator(js.keys())).iterator();
+                    for (Iterator<?> keys = SequencesKt.asSequence(js.keys()).iterator();
                             keys.hasNext(); ) {
                         var key = (String) keys.next();
                         acc.put(Integer.parseInt(key), js.getInt(key));
@@ -363,7 +362,7 @@ public final class VehicleDatabase extends SQLiteOpenHelper {
                 // load with a JSONException to the caller.
                 var js = new JSONObject(fc.getString(1));
                 var frame = new LinkedHashMap<String, Double>();
-                for (Iterator<?> keys = ((OnceSequence) SequenceUtils.fromIterator(js.keys())).iterator();
+                for (Iterator<?> keys = SequencesKt.asSequence(js.keys()).iterator();
                         keys.hasNext(); ) {
                     var k = (String) keys.next();
                     frame.put(k, js.getDouble(k));
