@@ -17,7 +17,9 @@ import nodes.ActiveNode;
 
 import state.ActiveState;
 
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import tree.ChildNode;
 import tree.NodeOps;
@@ -82,7 +84,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                     listener.invoke(Boolean.valueOf(nowActive));
                 }
                 if (nowActive) {
-                    Launcher.launch(node.scope(), null, new BringIntoViewTask(node, null, 3), 3);
+                    BuildersKt.launch(node.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewTask(node, null, 3));
                     kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The callback may place a handle in holder; it is acquired before being
                     // stored, so the node holds one reference until deactivation releases it.

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /** Erzeugt Handler für den Main-Looper. */
 object MainThread {
@@ -15,7 +16,7 @@ object MainThread {
 
     init {
         // Fehler beim Anlegen des Main-Handlers werden verworfen.
-        val mainWrapper = runCatching { HandlerWrapper(createHandler(Looper.getMainLooper())) }
+        val mainWrapper = runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
             .getOrNull()
     }
 

@@ -4,7 +4,6 @@ package app.obd.ui
 
 import gesture.PressCallback
 import gesture.PressNode
-import kotlin.coroutines.Continuation
 import locals.PressListener
 
 class PressCoroutine(
@@ -13,8 +12,8 @@ class PressCoroutine(
     private val listener: PressListener,
     private val callback: PressCallback,
     completion: Any?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         listener.onPress(position)
         return Unit
     }

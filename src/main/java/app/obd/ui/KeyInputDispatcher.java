@@ -6,7 +6,9 @@ import app.report.DiagnosticReports;
 import callbacks.CallbackHolder;
 import collections.PackedMap;
 import kotlin.Unit;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.TaskHandle;
 import events.InteractionEvent;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +143,7 @@ public final class KeyInputDispatcher extends FunctionReferenceImpl implements F
                 // Without a listener the press is ignored and no coroutine starts.
                 if (listener != null) {
                     PressCallback callback = new PressCallback(pressNode, position);
-                    Launcher.launch(pressNode.coroutineScope(), null, new PressCoroutine(pressNode, position, listener, callback, null), 3);
+                    BuildersKt.launch(pressNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressCoroutine(pressNode, position, listener, callback, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -285,7 +287,7 @@ public final class KeyInputDispatcher extends FunctionReferenceImpl implements F
                                             // index 19.
                                             int index = (group << 3) + slot;
                                             InteractionEvent press = (InteractionEvent) values[index];
-                                            Launcher.launch(interactiveNode.coroutineScope(), null, new SyncCoroutine(interactiveNode, press, null, 0), 3);
+                                            BuildersKt.launch(interactiveNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(interactiveNode, press, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -305,7 +307,7 @@ public final class KeyInputDispatcher extends FunctionReferenceImpl implements F
                         // presses, which use mode 0.
                         InteractionEvent current = interactiveNode.currentInteraction;
                         if (current != null) {
-                            Launcher.launch(interactiveNode.coroutineScope(), null, new SyncCoroutine(interactiveNode, current, null, 1), 3);
+                            BuildersKt.launch(interactiveNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(interactiveNode, current, null, 1));
                         }
                     }
                     // Clearing after the launches is safe for them, since each coroutine already
