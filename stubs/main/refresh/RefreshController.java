@@ -3,9 +3,9 @@
 package refresh;
 
 public class RefreshController {
-    public channels.Outbox outbox;
+    public kotlinx.coroutines.channels.SendChannel outbox;
 
-    public channels.Outbox outbox() {
+    public kotlinx.coroutines.channels.SendChannel outbox() {
         return outbox;
     }
 }

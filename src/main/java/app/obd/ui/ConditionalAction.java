@@ -1,7 +1,7 @@
 package app.obd.ui;
 
-import channels.BufferedOutbox;
-import channels.Outbox;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import refresh.RefreshController;
@@ -28,10 +28,10 @@ public final class ConditionalAction implements Function0 {
                 boolean isEnabled = this.enabled;
                 Unit unit = Unit.INSTANCE;
                 if (isEnabled) {
-                    Outbox outbox = controller.outbox();
+                    SendChannel outbox = controller.outbox();
                     // Without an outbox the offer is dropped.
                     if (outbox != null) {
-                        ((BufferedOutbox) outbox).offer(unit);
+                        ((BufferedChannel) outbox).offer(unit);
                     }
                 }
                 return unit;
