@@ -72,7 +72,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return objC3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objC3 : Unit.INSTANCE;
             case 3:
                 Function1 eventSink = (Function1) this.receiver;
-                kotlin.jvm.functions.Function2 statusPoller = StatusPoller.INSTANCE.pollStream((kotlin.jvm.functions.Function1) eventSink);
+                kotlin.jvm.functions.Function2 statusPoller = StatusPoller.INSTANCE.pollStream(eventSink);
                 // Only this kind waits directly inside awaitPointerEventScope, and it needs the
                 // scope to be a PointerInputScopeImpl.
                 Object objD0 = ((PointerInputScopeImpl) pointerInputScope).awaitPointerEventScope(statusPoller, continuation);
