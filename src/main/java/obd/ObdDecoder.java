@@ -1,5 +1,7 @@
 package obd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -336,7 +338,7 @@ public final class ObdDecoder {
         for (int i = 0; i < 8; i++) {
             // Only bits set in b[2] are listed, and each label is first checked against the "—"
             // placeholder. A clear bit in b[3] means the test is complete.
-            if ((b[2] & (1 << i)) != 0 && !e5.k_2.a(sparkLabels.get(i), "—")) {
+            if ((b[2] & (1 << i)) != 0 && !Intrinsics.areEqual(sparkLabels.get(i), "—")) {
                 boolean complete = (b[3] & (1 << i)) == 0;
                 items.add(new ReadinessItem((String) sparkLabels.get(i), complete));
             }

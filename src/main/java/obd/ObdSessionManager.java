@@ -1,5 +1,7 @@
 package obd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -171,7 +173,7 @@ public final class ObdSessionManager {
                 SharedPreferences diagPrefs = appContext.getSharedPreferences("diag", 0);
                 // Sending depends on the stored "fb_auto2" preference. When it was never stored,
                 // autoSend is compared instead, and autoSend is always null here.
-                if (e5.k_2.a(diagPrefs.contains("fb_auto2")
+                if (Intrinsics.areEqual(diagPrefs.contains("fb_auto2")
                         ? Boolean.valueOf(diagPrefs.getBoolean("fb_auto2", false)) : autoSend, Boolean.TRUE)) {
                     JSONObject report = new JSONObject().put("key", alert.key);
                     Map facts = alert.facts;
@@ -539,7 +541,7 @@ public final class ObdSessionManager {
             if (current != null) {
                 String fuel = current.fuel;
                 String fuelAlt = current.fuelUser;
-                if (!e5.k_2.a(m5.e_2.k0(fuelAlt) ? fuel : fuelAlt, "Diesel") && value > 40000.0) {
+                if (!Intrinsics.areEqual(m5.e_2.k0(fuelAlt) ? fuel : fuelAlt, "Diesel") && value > 40000.0) {
                     reportAlert(FeedbackRules.judgeFuel(m5.e_2.k0(fuel) ? null : fuel, null, value).alert);
                 }
             }
@@ -1231,7 +1233,7 @@ public final class ObdSessionManager {
                         verdict = new Verdict(measuredFuel, combinedSource, alert);
                     }
                     String fuel = verdict.value;
-                    boolean diesel = e5.k_2.a(fuel, "Diesel");
+                    boolean diesel = Intrinsics.areEqual(fuel, "Diesel");
                     if (!confirmedFacts.isEmpty()) {
                         logStatus("best\u00e4tigte Angaben: "
                                 + r4.l_2.s0((Iterable) confirmedFacts.entrySet(), null, null, null, new Formatters(28), 31));

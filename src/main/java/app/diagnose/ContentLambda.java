@@ -9,7 +9,7 @@ import app.obd.ui.UiActionTask;
 
 import de.telromex.diagnose.MainActivity;
 
-import e5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.m1_2;
 
@@ -66,7 +66,7 @@ public final class ContentLambda implements d5.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Only "ar" switches to right-to-left; any other value from currentLanguage()
                     // keeps left-to-right.
-                    q_2.a(m1_2.n.a(k_2.a(Language.currentLanguage(), "ar") ? c3.m_2.Rtl : c3.m_2.Ltr), j_2.c(-1067407096, new ContentLambda(mainActivity, 2), composer2), composer2, 56);
+                    q_2.a(m1_2.n.a(Intrinsics.areEqual(Language.currentLanguage(), "ar") ? c3.m_2.Rtl : c3.m_2.Ltr), j_2.c(-1067407096, new ContentLambda(mainActivity, 2), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }
@@ -100,7 +100,7 @@ public final class ContentLambda implements d5.e_2 {
                         String str2 = (String) languageOption.e;
                         // An option is shown as selected only when its code equals the current
                         // language state.
-                        boolean areEqual = k_2.a(Language.langState.getValue(), str);
+                        boolean areEqual = Intrinsics.areEqual(Language.langState.getValue(), str);
                         // The click action is rebuilt only when the activity or the code changed,
                         // or nothing was stored yet; otherwise the stored UiActionTask is reused.
                         boolean changed = composer5.h(mainActivity) | composer5.f(str);

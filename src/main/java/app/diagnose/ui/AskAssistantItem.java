@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.vehicledb.FixList;
 
 import de.telromex.diagnose.MainActivity;
@@ -50,7 +52,7 @@ public final class AskAssistantItem implements d5.f_2 {
         v.d_2 itemScope = (v.d_2)item;
         r0.p_2 composer = (r0.p_2)composerArg;
         int changed = (Integer)changedArg;
-        e5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String sectionTitle = DiagnoseScreensKt.localized("Ask Claude (building blocks)", "Claude fragen (Bausteine)", "اسأل Claude (قوالب جاهزة)");
             // DiagnoseContent gets the same argument order as this constructor. Keep the two lists

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
@@ -33,7 +35,7 @@ public final class BleScanCallback extends ScanCallback {
             while (iterator.hasNext()) {
                 // Compared against field d of each entry. The first entry for a key is kept, and a
                 // later name never replaces it.
-                if (e5.k_2.a(((q4.f_2) iterator.next()).d, addr)) {
+                if (Intrinsics.areEqual(((q4.f_2) iterator.next()).d, addr)) {
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.motion.g3_2;
 import app.motion.k3_2;
 import app.motion.l3_2;
@@ -26,7 +28,7 @@ public final class ButtonLabels implements d5.f_2 {
                     g1_2 textButtonScope = (g1_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    e5.k_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     // Bit 0 of the flags and whether (flags & 0x11) equals 16 decide, via O,
                     // between drawing and R.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -41,7 +43,7 @@ public final class ButtonLabels implements d5.f_2 {
                     g1_2 textButtonScope = (g1_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    e5.k_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Only this label passes a text style, the theme's o style. The others use
                         // the default.
@@ -56,7 +58,7 @@ public final class ButtonLabels implements d5.f_2 {
                     g1_2 textButtonScope = (g1_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    e5.k_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Repaired", "Repariert", "تم الإصلاح"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -69,7 +71,7 @@ public final class ButtonLabels implements d5.f_2 {
                     g1_2 textButtonScope = (g1_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    e5.k_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Cancel", "Abbrechen", "إلغاء"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {

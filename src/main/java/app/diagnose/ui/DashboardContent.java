@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -46,7 +48,7 @@ public final class DashboardContent implements d5.f_2 {
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
                     f1.g_2 rowAlignment = f1.c_2.m;
-                    e5.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When O returns false, only composer.R runs and nothing below is emitted.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         f1.m_2 modifier = f1.m_2.a;
@@ -287,7 +289,7 @@ public final class DashboardContent implements d5.f_2 {
                     v.d_2 lazyItemScope = (v.d_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    e5.k_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Same flag rule as the card body. The section title's content lambda captures
                     // report and state under key -50629150.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.obd.ui.ScreenContentLambda;
 import app.obd.ui.UiActionTask;
 
@@ -54,7 +56,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2)item;
                     r0.p_2 composer = (r0.p_2)composerArg;
                     int changed = (Integer)changedArg;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         f1.g_2 alignment = f1.c_2.n;
                         f1_2 rowPolicy = e1_2.a(t.h_2.a, alignment, composer, 48);
@@ -124,7 +126,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2)item;
                     r0.p_2 composer = (r0.p_2)composerArg;
                     int changed = (Integer)changedArg;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         r0.u0_2 readingState = r0.q_2.j(sessionManager.stateHolder, composer);
                         LiveReading reading = (LiveReading)readingState.getValue();
@@ -159,7 +161,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2)item;
                     r0.p_2 composer = (r0.p_2)composerArg;
                     int changed = (Integer)changedArg;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         // third is passed before second, which restores the argument order of the
                         // kind-2 constructor.
@@ -175,7 +177,7 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2)item;
                     r0.p_2 composer = (r0.p_2)composerArg;
                     int changed = (Integer)changedArg;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         // Expects first to be a ScanResult2, second a String and third an r0.u0_2.
                         // Only the four-argument constructor can select this kind.

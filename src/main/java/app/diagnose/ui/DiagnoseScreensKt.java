@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.obd.ui.ValueSetter;
 import app.obd.ui.BleScanTimeout;
 
@@ -132,9 +134,9 @@ public abstract class DiagnoseScreensKt {
      * Makes the same choice as localize. The value read from Language.langState is discarded.
      */
     public static final String localized(String en, String de, String ar) {
-        e5.k_2.e(en, "en");
-        e5.k_2.e(de, "de");
-        e5.k_2.e(ar, "ar");
+        Intrinsics.checkNotNullParameter(en, "en");
+        Intrinsics.checkNotNullParameter(de, "de");
+        Intrinsics.checkNotNullParameter(ar, "ar");
         Language.langState.getValue();
         return localize(en, de, ar);
     }
@@ -145,7 +147,7 @@ public abstract class DiagnoseScreensKt {
      * current value.
      */
     public static final void ConnectionSettings(MainActivity activity, d5.a_2 onDone, r0.p_2 composer, int i) {
-        e5.k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(733253728);
         int dirty = i | (composer.h(activity) ? 4 : 2);
         // Each parameter takes a 3-bit group, where 4 marks it as changed and 2 as unchanged. For
@@ -398,9 +400,9 @@ public abstract class DiagnoseScreensKt {
      * confirmRemove is true, and its confirm slot receives onRemove.
      */
     public static final void VehicleItem(obd.LiveReading l, d5.a_2 onOpen, d5.a_2 onRemove, r0.p_2 composer, int i) {
-        e5.k_2.e(l, "l");
-        e5.k_2.e(onOpen, "onOpen");
-        e5.k_2.e(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.X(268518326);
         int dirty = i | (composer.h(l) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -471,7 +473,7 @@ public abstract class DiagnoseScreensKt {
      * activity and onDone.
      */
     public static final void ConfirmDialog(MainActivity activity, d5.a_2 onDone, r0.p_2 composer, int i) {
-        e5.k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(1483427304);
         int dirty = i | (composer.h(activity) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -499,7 +501,7 @@ public abstract class DiagnoseScreensKt {
      */
     public static final void CorrectionDialog(MainActivity activity, Fix sample, app.vehicledb.FixList info, List list,
             d5.c_2 onDone, r0.p_2 composer, int i) {
-        e5.k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(1503677369);
         int dirty = i | (composer.h(activity) ? 4 : 2) | (composer.h(sample) ? 32 : 16) | (composer.h(info) ? 256 : 128)
                 | (composer.h(list) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192);
@@ -555,11 +557,11 @@ public abstract class DiagnoseScreensKt {
             if (appSpeed != null) {
                 double reading = appSpeed.doubleValue();
                 String input = (String) speedInput.getValue();
-                e5.k_2.e(input, "<this>");
+                Intrinsics.checkNotNullParameter(input, "<this>");
                 // A comma is taken as the decimal point, so "88,5" reads as 88.5. If the input
                 // fails the check or the parse, tacho is null and no verdict is built.
                 String normalized = input.replace(',', '.');
-                e5.k_2.d(normalized, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                 Number tacho;
                 try {
                     if (kotlin.text.StringsKt.toDoubleOrNull(normalized) != null) {
@@ -636,8 +638,8 @@ public abstract class DiagnoseScreensKt {
      * what the user has typed.
      */
     public static final void EditVehicleDialog(app.vehicledb.FixList info, d5.f_2 onDone, d5.a_2 onCancel, r0.p_2 composer, int i) {
-        e5.k_2.e(onDone, "onDone");
-        e5.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(1860503187);
         int dirty = i | (composer.h(info) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -680,12 +682,12 @@ public abstract class DiagnoseScreensKt {
      * be empty but never null.
      */
     public static final void HeadlineText(JSONObject object, String lang, r0.p_2 composer, int i) {
-        e5.k_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         composer.X(-1517869107);
         int dirty = (composer.h(object) ? 4 : 2) | i | (composer.f(lang) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String headline = object.optString("headline");
-            e5.k_2.d(headline, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(headline, "optString(...)");
             SectionTitle(headline, null, z0.j_2.c(1079860933, new ReportContentRenderer(object, lang), composer), composer, 384);
         } else {
             composer.R();
@@ -703,7 +705,7 @@ public abstract class DiagnoseScreensKt {
      */
     public static final void TitledRow(String title, String subtitle, String detail, long color, d5.a_2 onClick,
             r0.p_2 composer, int i, int defaults) {
-        e5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(2144033563);
         int dirty;
         if ((i & 6) == 0) {
@@ -854,7 +856,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     public static final void LogPage(MainActivity activity, d5.a_2 onBack, r0.p_2 composer, int i) {
-        e5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1150338199);
         int dirty = (composer.h(activity) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -926,7 +928,7 @@ public abstract class DiagnoseScreensKt {
                 // Auto feedback starts on only when "fb_auto2" is stored as true. A missing key
                 // and a stored false both give false here, while the consent check in
                 // DiagnosticsScreen only asks whether the key exists.
-                cachedFeedback = r0.q_2.t(e5.k_2.a(sharedPreferences.contains("fb_auto2")
+                cachedFeedback = r0.q_2.t(Intrinsics.areEqual(sharedPreferences.contains("fb_auto2")
                         ? Boolean.valueOf(sharedPreferences.getBoolean("fb_auto2", false)) : null, Boolean.TRUE));
                 composer.g0(cachedFeedback);
             }
@@ -961,7 +963,7 @@ public abstract class DiagnoseScreensKt {
                 cachedCheck = check;
             }
             r0.q_2.e(refreshCount, events, (d5.e_2) cachedCheck, composer);
-            if (e5.k_2.a((String) page.getValue(), "log")) {
+            if (Intrinsics.areEqual((String) page.getValue(), "log")) {
                 composer.W(-410398673);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
@@ -979,7 +981,7 @@ public abstract class DiagnoseScreensKt {
             }
             composer.W(-445001803);
             composer.p(false);
-            if (e5.k_2.a((String) page.getValue(), "privacy")) {
+            if (Intrinsics.areEqual((String) page.getValue(), "privacy")) {
                 composer.W(-410333232);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
@@ -1022,7 +1024,7 @@ public abstract class DiagnoseScreensKt {
      */
     public static final void CaptionText(String text, long color, f1.p_2 modifier, r0.p_2 composer, int i,
             int defaults) {
-        e5.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1093192140);
         int dirty = i | (composer.f(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.e(color) ? 32 : 16) | 0x180;
         f1.p_2 usedModifier;
@@ -1054,7 +1056,7 @@ public abstract class DiagnoseScreensKt {
     }
 
     public static final void PrivacyPage(d5.a_2 onBack, r0.p_2 composer, int i) {
-        e5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1764095001);
         if (composer.O(i & 1, (i & 3) != 2)) {
             t.x_2 fillMax = j1_2.b;
@@ -1078,7 +1080,7 @@ public abstract class DiagnoseScreensKt {
      * padding above and below.
      */
     public static final void SectionTitle(String title, f1.p_2 modifier, z0.e_2 content, r0.p_2 composer, int i) {
-        e5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(148213249);
         int dirty = i | (composer.f(title) ? 4 : 2) | 0x30;
         f1.p_2 usedModifier;
@@ -1187,7 +1189,7 @@ public abstract class DiagnoseScreensKt {
 
     public static final void ToggleRow(String label, String detail, boolean checked, boolean enabled,
             d5.c_2 onChange, r0.p_2 composer, int i) {
-        e5.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(2099209804);
         int dirty = i | (composer.f(label) ? 4 : 2) | (composer.f(detail) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
                 | 0xc00 | (composer.h(onChange) ? 16384 : 8192);
@@ -1276,7 +1278,7 @@ public abstract class DiagnoseScreensKt {
      */
     public static final void VehicleDetail(MainActivity activity, String vin, d5.a_2 onBack, r0.p_2 composer, int i) {
         r0.e_2 empty = r0.l_2.a;
-        e5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1929824963);
         int dirty = i | (composer.h(activity) ? 4 : 2) | (composer.f(vin) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1370,7 +1372,7 @@ public abstract class DiagnoseScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!e5.k_2.a(((obd.LiveReading) ((obd.ObdSessionManager) found).stateHolder.getValue()).vkey, vin));
+            } while (!Intrinsics.areEqual(((obd.LiveReading) ((obd.ObdSessionManager) found).stateHolder.getValue()).vkey, vin));
             obd.ObdSessionManager entry = (obd.ObdSessionManager) found;
             r5.b0_2 vehicleFlow;
             if (entry != null) {
@@ -1431,7 +1433,7 @@ public abstract class DiagnoseScreensKt {
             r0.u0_2 speedMessage = (r0.u0_2) cachedSpeedMessage;
             Object match = null;
             for (Object candidate : (List) vehicles.getValue()) {
-                if (e5.k_2.a(((obd.LiveReading) ((obd.ObdSessionManager) candidate).stateHolder.getValue()).vkey, vin)) {
+                if (Intrinsics.areEqual(((obd.LiveReading) ((obd.ObdSessionManager) candidate).stateHolder.getValue()).vkey, vin)) {
                     match = candidate;
                     break;
                 }
@@ -1520,7 +1522,7 @@ public abstract class DiagnoseScreensKt {
      * rebuilt only when activity changes.
      */
     public static final void VehiclesScreen(MainActivity activity, d5.c_2 onOpen, r0.p_2 composer, int i) {
-        e5.k_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(-912108696);
         int dirty = (composer.h(activity) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1559,7 +1561,7 @@ public abstract class DiagnoseScreensKt {
      * Vehicle list screen. ConnectionSettings is laid over it while showConnection is true.
      */
     public static final void HomeScreen(MainActivity activity, d5.c_2 onOpen, r0.p_2 composer, int i) {
-        e5.k_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(-210743128);
         int dirty = (composer.h(activity) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1622,7 +1624,7 @@ public abstract class DiagnoseScreensKt {
      * generic failure text.
      */
     public static final String buildMessage(String kind, String detail) {
-        e5.k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         switch (kind) {
             case "budget":
                 break;
@@ -1745,14 +1747,14 @@ public abstract class DiagnoseScreensKt {
      * other code gets the English text.
      */
     public static final String localize(String en, String de, String ar) {
-        e5.k_2.e(en, "en");
-        e5.k_2.e(de, "de");
-        e5.k_2.e(ar, "ar");
+        Intrinsics.checkNotNullParameter(en, "en");
+        Intrinsics.checkNotNullParameter(de, "de");
+        Intrinsics.checkNotNullParameter(ar, "ar");
         String code = Language.currentLanguage();
-        if (e5.k_2.a(code, "de")) {
+        if (Intrinsics.areEqual(code, "de")) {
             return de;
         }
-        if (e5.k_2.a(code, "ar")) {
+        if (Intrinsics.areEqual(code, "ar")) {
             return ar;
         }
         return en;
@@ -1763,7 +1765,7 @@ public abstract class DiagnoseScreensKt {
      * is used as it stands.
      */
     public static final String localizeAuto(ContextWrapper ctx, String en, String de, String ar) {
-        if (e5.k_2.a(Language.langState.getValue(), "auto")) {
+        if (Intrinsics.areEqual(Language.langState.getValue(), "auto")) {
             Language.loadLanguage(ctx);
         }
         return localize(en, de, ar);

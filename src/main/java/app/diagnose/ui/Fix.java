@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -23,9 +25,9 @@ public final class Fix {
      */
     public Fix(String field, String label, String appValue, List choices, Double tachoObd, JSONObject extra, int defaults) {
         choices = (defaults & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : choices;
-        e5.k_2.e(field, "field");
-        e5.k_2.e(label, "label");
-        e5.k_2.e(appValue, "appValue");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(appValue, "appValue");
         tachoObd = (defaults & 0x10) != 0 ? null : tachoObd;
         extra = (defaults & 0x20) != 0 ? null : extra;
         this.field = field;
@@ -45,12 +47,12 @@ public final class Fix {
             return false;
         }
         Fix fix = (Fix) obj;
-        if (!e5.k_2.a(this.field, fix.field) || !e5.k_2.a(this.label, fix.label)) {
+        if (!Intrinsics.areEqual(this.field, fix.field) || !Intrinsics.areEqual(this.label, fix.label)) {
             return false;
         }
         // org.json's JSONObject keeps Object equality. Two Fix objects with separately built but
         // identical extra objects compare unequal.
-        return e5.k_2.a(this.appValue, fix.appValue) && e5.k_2.a(this.choices, fix.choices) && e5.k_2.a(this.tachoObd, fix.tachoObd) && e5.k_2.a(this.extra, fix.extra);
+        return Intrinsics.areEqual(this.appValue, fix.appValue) && Intrinsics.areEqual(this.choices, fix.choices) && Intrinsics.areEqual((Object) this.tachoObd, fix.tachoObd) && Intrinsics.areEqual(this.extra, fix.extra);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContextWrapper;
 
 import java.util.Locale;
@@ -15,17 +17,17 @@ public abstract class Language {
      */
     public static String currentLanguage() {
         String str = (String) langState.getValue();
-        if (!e5.k_2.a(str, "auto")) {
+        if (!Intrinsics.areEqual(str, "auto")) {
             return str;
         }
         String language = Locale.getDefault().getLanguage();
-        return e5.k_2.a(language, "de") ? "de" : e5.k_2.a(language, "ar") ? "ar" : "en";
+        return Intrinsics.areEqual(language, "de") ? "de" : Intrinsics.areEqual(language, "ar") ? "ar" : "en";
     }
 
     public static void loadLanguage(ContextWrapper contextWrapper) {
         // When no preference is saved, "auto" is used.
         String string = contextWrapper.getSharedPreferences("ui", 0).getString("lang", "auto");
-        e5.k_2.b(string);
+        Intrinsics.checkNotNull(string);
         langState.setValue(string);
     }
 }

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import de.telromex.diagnose.MainActivity;
@@ -31,7 +33,7 @@ public final class LanguageAndVersionItem implements d5.f_2 {
                     {
                         r0.p_2 composer = (r0.p_2)composerArg;
                         int changed = (Integer)changedArg;
-                        e5.k_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if (composer.O(changed & 1, (changed & 17) != 16)) {
                             DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Language", "Sprache", "اللغة"), null, z0.j_2.c(948027730, new ContentLambda(this.activity, 9), composer), composer, 384);
                         } else {
@@ -44,7 +46,7 @@ public final class LanguageAndVersionItem implements d5.f_2 {
                     {
                         r0.p_2 composer = (r0.p_2)composerArg;
                         int changed = (Integer)changedArg;
-                        e5.k_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if (composer.O(changed & 1, (changed & 17) != 16)) {
                             // The activity serves as the Context. Its own package name is looked
                             // up with flags 0.

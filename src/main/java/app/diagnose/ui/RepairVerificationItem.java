@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.report2.ScanResult2;
 
 import de.telromex.diagnose.MainActivity;
@@ -37,7 +39,7 @@ public final class RepairVerificationItem implements d5.f_2 {
         v.d_2 itemScope = (v.d_2)item;
         r0.p_2 composer = (r0.p_2)composerArg;
         int changed = (Integer)changedArg;
-        e5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 0 of changed is the first argument. The second is false only when bits 0 and 4 equal
         // 16; in that case R() runs and nothing is emitted.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.obd.ui.VehiclePageItem;
 
 import app.report2.ScanResult2;
@@ -75,7 +77,7 @@ public final class ReportContent implements d5.c_2 {
     @Override
     public final Object g(Object obj) {
         h_2 listScope = (h_2) obj;
-        e5.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         h_2.a(listScope, null, new e_2(-921486824, true, new BackRow(this.$onBack, 1)), 3);
         h_2.a(listScope, null, new e_2(1579328463, true, new VehiclePageItem(6, this.$fixes)), 3);
         // The VIN row appears only while the VIN state is non-empty.

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.ReportHelpers;
 import app.report.EvidenceLine;
 import app.report2.Phrase;
@@ -70,8 +72,8 @@ public final class ReportContentRenderer implements d5.e_2 {
                             // "sofort" uses the accent colour and "bald_werkstatt" the warning
                             // colour. Every other value, empty included, uses the primary colour.
                             DiagnoseScreensKt.CaptionText(heading,
-                                    e5.k_2.a(verdict, "sofort") ? AppTheme.accentColor
-                                            : e5.k_2.a(verdict, "bald_werkstatt") ? AppTheme.warningColor
+                                    Intrinsics.areEqual(verdict, "sofort") ? AppTheme.accentColor
+                                            : Intrinsics.areEqual(verdict, "bald_werkstatt") ? AppTheme.warningColor
                                             : AppTheme.primaryColor,
                                     null, composer, 0, 4);
                             String customerText = report.optString("customer_text");

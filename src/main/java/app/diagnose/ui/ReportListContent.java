@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import de.telromex.diagnose.MainActivity;
 
 import o5.t_2;
@@ -42,7 +44,7 @@ public final class ReportListContent implements d5.c_2 {
     @Override
     public final Object g(Object obj) {
         h_2 listScope = (h_2) obj;
-        e5.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         h_2.a(listScope, null, DiagnoseScreensKt.lambdaMoreTitle, 3);
         MainActivity mainActivity = this.$activity;
         h_2.a(listScope, null, new e_2(976510361, true, new ReportLicenceItem(this.$values$delegate, this.$answers$delegate, this.$screenshotPath$delegate, mainActivity, this.$notes$delegate)), 3);

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import de.telromex.diagnose.MainActivity;
 
 /**
@@ -28,7 +30,7 @@ public final class ReportProblemItem implements d5.f_2 {
         v.d_2 itemScope = (v.d_2)item;
         r0.p_2 composer = (r0.p_2)composerArg;
         int changed = (Integer)changedArg;
-        e5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same condition as the other list items: R() runs instead only when bits 0 and 4 of
         // changed equal 16.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import de.telromex.diagnose.MainActivity;
 
 import o5.t_2;
@@ -34,8 +36,8 @@ public final class SubmitAction implements d5.f_2 {
         String first = (String) obj;
         String second = (String) obj2;
         int intValue = ((Number) obj3).intValue();
-        e5.k_2.e(first, "l");
-        e5.k_2.e(second, "e");
+        Intrinsics.checkNotNullParameter(first, "l");
+        Intrinsics.checkNotNullParameter(second, "e");
         // The step flag is cleared before the flow is started, so it is already false when the
         // flow begins.
         this.$step$delegate.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.obd.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.diagnose.ui.DiagnoseScreensKt;
 import app.motion.g3_2;
 import app.motion.k3_2;
@@ -96,7 +98,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4, and the first branch runs unless bit 4 is set
                     // with bit 0 clear. For example, changed 16 gives 16 and goes to composer.R(),
                     // while 17 gives 17 and 0 gives 0, and both run the body. Every case from here
@@ -120,7 +122,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // 262142 is 0x3FFFE, with bits 1 through 17 set. Every g3_2.b call that
                         // passes null just before composer ends with this mask. The two calls that
@@ -139,7 +141,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("+ Add adapter", "+ Adapter hinzuf\u00fcgen",
                                 "+ \u0625\u0636\u0627\u0641\u0629 \u0645\u062d\u0648\u0651\u0644"), null, 0L, 0L, null,
@@ -154,7 +156,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Share report", "Bericht teilen",
                                 "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0642\u0631\u064a\u0631"),
@@ -169,7 +171,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This label is fixed text and not localized. This call and the literal
                         // "OK" labels pass 6 in the slot after composer, where the localized
@@ -185,7 +187,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         t.b_2.f(t.j1_2.b(f1.m_2.a, 40), composer);
                     } else {
@@ -198,7 +200,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 11 has the same content. The ids are separate, so changing one
                         // leaves the other as it is.
@@ -213,7 +215,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -227,7 +229,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 9 has the same content; an edit here does not reach it.
                         g3_2.b("OK", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -241,7 +243,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         DiagnoseScreensKt.LabelValue(DiagnoseScreensKt.localized("More", "Mehr", "\u0627\u0644\u0645\u0632\u064a\u062f"), null,
                                 composer, 0, 2);
@@ -255,7 +257,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -269,7 +271,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Save & check", "Speichern & pr\u00fcfen",
                                 "\u062d\u0641\u0638 \u0648\u0641\u062d\u0635"), null, 0L, 0L, null, null, 0L, 0L, 0,
@@ -284,7 +286,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Get licence (14 days free)", "Lizenz holen (14 Tage Test)",
                                 "\u0627\u062d\u0635\u0644 \u0639\u0644\u0649 \u062a\u0631\u062e\u064a\u0635 (14 \u064a\u0648\u0645 \u062a\u062c\u0631\u0628\u0629)"),
@@ -299,7 +301,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Send with technical report", "Mit technischem Bericht senden",
                                 "\u0625\u0631\u0633\u0627\u0644 \u0645\u0639 \u062a\u0642\u0631\u064a\u0631 \u062a\u0642\u0646\u064a"),
@@ -314,7 +316,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The prefix is added outside localized, so every language gets it in
                         // front of the word, the right-to-left Arabic text included.
@@ -330,7 +332,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 17 has the same content; an edit here does not reach it.
                         g3_2.b("\u2039 ".concat(DiagnoseScreensKt.localized("Back", "Zur\u00fcck", "\u0631\u062c\u0648\u0639")), null,
@@ -345,7 +347,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         DiagnoseScreensKt.LabelValue(DiagnoseScreensKt.localized("Privacy", "Datenschutz",
                                 "\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629"), null, composer, 0, 2);
@@ -359,7 +361,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Here sectionHeader gets a second text in place of null, and the final
                         // int is 0, where cases 12 and 19 pass null with 2.
@@ -378,7 +380,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the other hintText calls, this one passes a value where they pass
                         // 0L, and ends with 4 instead of 6. In those numbers, 6 is bits 1 and 2,
@@ -398,7 +400,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Yes", "Ja", "\u0646\u0639\u0645"), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
@@ -412,7 +414,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Remove", "Entfernen", "\u0625\u0632\u0627\u0644\u0629"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -426,7 +428,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("No", "Nein", "\u0644\u0627"), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
@@ -440,7 +442,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Cancel", "Abbrechen", "\u0625\u0644\u063a\u0627\u0621"), null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -454,7 +456,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     t.g1_2 buttonScope = (t.g1_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g3_2.b(DiagnoseScreensKt.localized("Close", "Schlie\u00dfen", "\u0625\u063a\u0644\u0627\u0642"), null, 0L,
                                 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -468,7 +470,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         DiagnoseScreensKt.CaptionText(DiagnoseScreensKt.localized("No vehicle yet. Connect an adapter with ignition on.",
                                 "Noch kein Fahrzeug. Adapter mit Z\u00fcndung an verbinden.",
@@ -484,7 +486,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // 131070 is 0x1FFFE, with bits 1 through 16 set. It differs from 262142
                         // only in bit 17, which has the value 131072. This is one of the two
@@ -506,7 +508,7 @@ public final class AdapterScreenContent implements d5.f_2 {
                     v.d_2 itemScope = (v.d_2) first;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;
-                    e5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // t.b_2.f with 12 runs first, ahead of the label in the same branch. Case
                         // 8 makes the same call with 40 and nothing after it.

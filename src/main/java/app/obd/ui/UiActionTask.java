@@ -1,5 +1,7 @@
 package app.obd.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
@@ -48,7 +50,7 @@ public final class UiActionTask implements d5.a_2 {
                 r0.u0_2 slot = (r0.u0_2)arg;
                 // Writes only when either field differs, so an equal value does not cause a
                 // redundant write.
-                if (!q2.n0_2.b(newValue.b, ((v2.u_2)slot.getValue()).b) || !e5.k_2.a(newValue.c, ((v2.u_2)slot.getValue()).c)) {
+                if (!q2.n0_2.b(newValue.b, ((v2.u_2)slot.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((v2.u_2)slot.getValue()).c)) {
                     slot.setValue(newValue);
                 }
                 return q4.m_2.a;
@@ -289,7 +291,7 @@ public final class UiActionTask implements d5.a_2 {
                 Context activity = (MainActivity)this.target;
                 String value = (String)arg;
                 r0.f1_2 langState = app.diagnose.ui.Language.langState;
-                e5.k_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // The choice goes to shared state first, then is stored under "lang" in the "ui"
                 // preferences. apply() writes asynchronously.
                 app.diagnose.ui.Language.langState.setValue(value);
@@ -351,7 +353,7 @@ public final class UiActionTask implements d5.a_2 {
                 // Removal, shutdown, publishing and saving all happen under the registry lock, so
                 // other callers never see a half-removed session.
                 synchronized (instance) {
-                    e5.k_2.e(address, "addr");
+                    Intrinsics.checkNotNullParameter(address, "addr");
                     obd.ObdSessionManager removed = (obd.ObdSessionManager) obd.AdapterRegistry.adapters.remove(address);
                     if (removed != null) {
                         removed.running = false;
@@ -375,7 +377,7 @@ public final class UiActionTask implements d5.a_2 {
                     r5.b0_2 adapterFlow = obd.AdapterRegistry.adapterFlow;
                     LinkedHashMap adapters = obd.AdapterRegistry.adapters;
                     Collection collection = adapters.values();
-                    e5.k_2.d(collection, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                     List list = r4.l_2.I0((Iterable) collection);
                     adapterFlow.getClass();
                     // Publishes the remaining sessions after the removal, then saves them.
@@ -437,7 +439,7 @@ public final class UiActionTask implements d5.a_2 {
                             }
                             // Matching is by id ("spp:" plus address) and only against existing
                             // choices. New entries are added together at the end.
-                            if (e5.k_2.a(((q4.f_2) listIterator.next()).d, entry.d)) {
+                            if (Intrinsics.areEqual(((q4.f_2) listIterator.next()).d, entry.d)) {
                                 continue candidates;
                             }
                         }

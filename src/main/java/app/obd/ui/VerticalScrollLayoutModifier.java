@@ -1,5 +1,7 @@
 package app.obd.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements d2.b0_2 {
     public final d5.a_2 textLayoutResultProvider;
     public final v2.a0_2 transformedText;
@@ -28,7 +30,7 @@ public final class VerticalScrollLayoutModifier implements d2.b0_2 {
         VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) other;
         // Equality covers all four fields; equals, hashCode and toString must stay in step when a
         // field is added.
-        return e5.k_2.a(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && e5.k_2.a(this.transformedText, verticalScrollLayoutModifier.transformedText) && e5.k_2.a(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override
