@@ -11,7 +11,7 @@ import app.report2.Phrase;
 import app.report2.RepairCheck;
 import app.report2.ReportInput;
 import app.report2.RestPeriod;
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +83,7 @@ public final class e_2 {
      * vehicle into the scan result shown on screen and in the report. Every code and every rule
      * with data gives a finding ("info" when normal), so an empty list means no data yet.
      */
-    public static ScanResult2 S(ReportInput input) {
+    public static ScanResult S(ReportInput input) {
         List<FindingGroup> trips = (List<FindingGroup>) input.trips;
         double hours = 0.0;
         double km = 0.0;
@@ -113,7 +113,7 @@ public final class e_2 {
         }
         Finding readiness = readinessFinding(input);
         if (readiness != null) findings.add(readiness);
-        return new ScanResult2(findings, dtcs, stats, verify(input), trips.size(), round1(hours), round1(km),
+        return new ScanResult(findings, dtcs, stats, verify(input), trips.size(), round1(hours), round1(km),
                 round1(days));
     }
 

@@ -16,7 +16,7 @@ import app.report2.RepairCheck;
 import app.report2.Repair;
 import app.report2.ReportInput;
 import app.report2.RestPeriod;
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,7 @@ public class FindingsEngineTest {
                 Collections.emptyList(), false);
     }
 
-    static Finding finding(ScanResult2 result, String rule) {
+    static Finding finding(ScanResult result, String rule) {
         for (Finding finding : result.findings) if (finding.rule.equals(rule)) return finding;
         return null;
     }
@@ -72,7 +72,7 @@ public class FindingsEngineTest {
                 new DtcSeen("P0301", "confirmed", 2, 30), new DtcSeen("P0301", "permanent", 2, 31));
         ReportInput input = new ReportInput(Arrays.asList(trip(1, 0), trip(2, 2 * HOUR)), Collections.emptyList(), dtcs,
                 Collections.singletonList(new FreezeRecord("P0301", frame)), Collections.emptyList(), null, null, Collections.emptyList(), false);
-        ScanResult2 result = e_2.S(input);
+        ScanResult result = e_2.S(input);
         assertEquals(Arrays.asList(new DtcSummary("P0301", new java.util.LinkedHashSet<>(Arrays.asList("confirmed", "permanent")), 2, 1, 2),
                 new DtcSummary("P0420", Collections.singleton("pending"), 0, 0, 0)), result.dtcs);
         Finding stored = result.findings.get(0);
@@ -134,7 +134,7 @@ public class FindingsEngineTest {
         assertEquals("warn", misfire.severity);
         assertEquals("7", misfire.facts.get("cyl2"));
         // Only the latest trip with Mode 06 results counts; a result outside its limits is a warning.
-        ScanResult2 mode06 = e_2.S(trips(
+        ScanResult mode06 = e_2.S(trips(
                 trip(1, 0, Collections.emptyList(), null, Collections.emptyMap(), Collections.singletonList(new M06Record(1, 1, 99, 0, 10))),
                 trip(2, HOUR, Collections.emptyList(), null, Collections.emptyMap(), Arrays.asList(new M06Record(0xA2, 0x0B, 5, 0, 10),
                         new M06Record(0xA2, 0x0C, 11, 0, 10)))));

@@ -1,7 +1,7 @@
 /*
  * Holds an abstract base whose subclasses supply three activity-level actions, plus a companion of
  * static helpers exposed to Java through @JvmStatic and @JvmField. The biggest helper,
- * buildHtmlReport, turns a FixList, a ScanResult2 and an optional parsed JSON answer
+ * buildHtmlReport, turns a FixList, a ScanResult and an optional parsed JSON answer
  * into one self-contained HTML page. It relies on localize, escapeHtml, appendListSection,
  * localizeStatus and localizeRepairStatus for all text. The other helpers cover pointer-gesture
  * tracking for text selection, filling an autofill ViewStructure from a node's property map,
@@ -14,7 +14,7 @@ package app.common
 import app.report2.Phrase
 import app.report2.RepairCheck
 import app.vehicledb.FixList
-import app.report2.ScanResult2
+import app.report2.ScanResult
 import de.telromex.diagnose.MainActivity
 import de.telromex.diagnose.R
 import android.content.Intent
@@ -106,7 +106,7 @@ abstract class ReportHelpers {
         }
 
         @JvmStatic
-        fun buildHtmlReport(report: FixList, scan: ScanResult2, aiParsed: JSONObject?, lang: String): String {
+        fun buildHtmlReport(report: FixList, scan: ScanResult, aiParsed: JSONObject?, lang: String): String {
             val verifications = scan.verify as List<*>
             val faultCodes = scan.dtcs
             val tripCount = scan.trips

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.obd.ui.ScreenContentLambda;
 import app.obd.ui.UiActionTask;
 
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import app.vehicledb.FixList;
 
@@ -179,9 +179,9 @@ public final class DiagnoseItemLambda implements d5.f_2 {
                     int changed = (Integer)changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
-                        // Expects first to be a ScanResult2, second a String and third an r0.u0_2.
+                        // Expects first to be a ScanResult, second a String and third an r0.u0_2.
                         // Only the four-argument constructor can select this kind.
-                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Measured findings", "Messbefunde", "نتائج القياس"), null, z0.j_2.c(142302051, new ScreenContentLambda((ScanResult2)this.first, (String)this.second, (r0.u0_2)this.third, 2), composer), composer, 384);
+                        DiagnoseScreensKt.SectionTitle(DiagnoseScreensKt.localized("Measured findings", "Messbefunde", "نتائج القياس"), null, z0.j_2.c(142302051, new ScreenContentLambda((ScanResult)this.first, (String)this.second, (r0.u0_2)this.third, 2), composer), composer, 384);
                     } else {
                         composer.R();
                     }

@@ -7,7 +7,7 @@ import app.report2.Phrase;
 
 import app.report2.RepairCheck;
 
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import de.telromex.diagnose.MainActivity;
 
@@ -31,13 +31,13 @@ public final class RepairResults implements d5.e_2 {
     public final r0.u0_2 sentA;
     public final r0.u0_2 sentB;
     public final r0.u0_2 sentC;
-    public final ScanResult2 measurements;
+    public final ScanResult measurements;
     public final String maker;
     public final String note;
     public final o5.t_2 scope;
     public final r0.u0_2 valueText;
 
-    public RepairResults(ScanResult2 scanResult2, String maker, o5.t_2 scope, MainActivity mainActivity,
+    public RepairResults(ScanResult scanResult2, String maker, o5.t_2 scope, MainActivity mainActivity,
                          String note, r0.u0_2 mutableSlot, r0.u0_2 mutableSlot2, r0.u0_2 mutableSlot3,
                          r0.u0_2 mutableSlot4) {
         this.measurements = scanResult2;

@@ -2,7 +2,7 @@ package app.diagnose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import de.telromex.diagnose.MainActivity;
 
@@ -12,7 +12,7 @@ import de.telromex.diagnose.MainActivity;
  */
 public final class RepairVerificationItem implements d5.f_2 {
 
-    public final ScanResult2 session;
+    public final ScanResult session;
     public final String title;
     public final o5.t_2 scope;
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class RepairVerificationItem implements d5.f_2 {
     public final r0.u0_2 stateC;
     public final r0.u0_2 stateD;
 
-    public RepairVerificationItem(ScanResult2 session, String title, o5.t_2 scope, MainActivity activity, String subtitle, r0.u0_2 inputState, r0.u0_2 stateB, r0.u0_2 stateC, r0.u0_2 stateD) {
+    public RepairVerificationItem(ScanResult session, String title, o5.t_2 scope, MainActivity activity, String subtitle, r0.u0_2 inputState, r0.u0_2 stateB, r0.u0_2 stateC, r0.u0_2 stateD) {
         this.session = session;
         this.title = title;
         this.scope = scope;

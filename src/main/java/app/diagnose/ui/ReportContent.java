@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.obd.ui.VehiclePageItem;
 
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import app.vehicledb.FixList;
 
@@ -93,7 +93,7 @@ public final class ReportContent implements d5.c_2 {
         u0_2 scanResultState = this.$scanResult$delegate;
         // The scan result is read once per build, and every row in the block below gets this same
         // snapshot.
-        ScanResult2 scanResult2 = (ScanResult2) scanResultState.getValue();
+        ScanResult scanResult2 = (ScanResult) scanResultState.getValue();
         if (scanResult2 != null) {
             h_2.a(listScope, null, new e_2(-444639125, true, new DiagnoseItemLambda(scanResult2, this.$vin, this.$statusState, 3)), 3);
             h_2.a(listScope, null, new e_2(-1721571422, true, new VehiclePageItem(7, scanResult2)), 3);

@@ -1,6 +1,6 @@
 package app.diagnose.ui;
 
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 import app.vehicledb.FixList;
 
 import de.telromex.diagnose.MainActivity;
@@ -24,7 +24,7 @@ public final class ReportLicenceItem implements d5.f_2 {
     public final Object reportText;
     public final r0.u0_2 state;
 
-    public ReportLicenceItem(MainActivity activity, FixList fixList, ScanResult2 scanResult, String text,
+    public ReportLicenceItem(MainActivity activity, FixList fixList, ScanResult scanResult, String text,
             r0.u0_2 state) {
         variant = 0;
         reportContext = activity;
@@ -40,7 +40,7 @@ public final class ReportLicenceItem implements d5.f_2 {
             case 0:
                 {
                     FixList fixList = (FixList) reportState;
-                    ScanResult2 scanResult = (ScanResult2) reportMeta;
+                    ScanResult scanResult = (ScanResult) reportMeta;
                     String text = (String) reportText;
                     r0.p_2 composer = (r0.p_2) second;
                     int changed = (Integer) third;

@@ -54,7 +54,7 @@ public final class ReportLoader extends w4.i_2 implements d5.e_2 {
             String key = this.row;
             app.vehicledb.FixList findVehicle = vehicleDatabase.findVehicle(key);
             infoState.setValue(findVehicle);
-            app.report2.ScanResult2 runRow = l1.e_2.S(app.vehicledb.VehicleDatabase.loadTripDetail(vehicleDatabase, key));
+            app.report2.ScanResult runRow = l1.e_2.S(app.vehicledb.VehicleDatabase.loadTripDetail(vehicleDatabase, key));
             this.ecuState.setValue(runRow);
             r0.u0_2 mutableSlot = runState;
             // The report table is read only while runState is empty, so an already loaded report

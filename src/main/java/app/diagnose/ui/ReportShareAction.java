@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.common.ReportHelpers;
 import app.diagnose.PrintWebViewClient;
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 import app.vehicledb.FixList;
 
 import de.telromex.diagnose.MainActivity;
@@ -30,11 +30,11 @@ public final class ReportShareAction implements d5.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final FixList report;
-    public final ScanResult2 meta;
+    public final ScanResult meta;
     public final String title;
     public final r0.u0_2 reportState;
 
-    public ReportShareAction(MainActivity activity, FixList report, ScanResult2 meta, String title,
+    public ReportShareAction(MainActivity activity, FixList report, ScanResult meta, String title,
             r0.u0_2 reportState, int variant) {
         this.variant = variant;
         this.activity = activity;

@@ -10,7 +10,7 @@ import app.diagnose.ui.PrivacySettings;
 import app.diagnose.ui.StatusColors;
 import app.report2.Finding;
 import app.report2.Phrase;
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 
 import a0.j1_2;
 import app.motion.g3_2;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                 return unit;
             }
             case 2: {
-                ScanResult2 result = (ScanResult2) firstValue;
+                ScanResult result = (ScanResult) firstValue;
                 String language = (String) secondValue;
                 r0.u0_2 state = (r0.u0_2) thirdValue;
                 r0.p_2 composer = (r0.p_2) arg;

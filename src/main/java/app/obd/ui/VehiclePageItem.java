@@ -2,7 +2,7 @@ package app.obd.ui;
 
 import app.diagnose.ui.DiagnoseScreensKt;
 import app.report2.DtcSummary;
-import app.report2.ScanResult2;
+import app.report2.ScanResult;
 import app.vehicledb.FixList;
 
 /**
@@ -43,7 +43,7 @@ public final class VehiclePageItem implements d5.f_2 {
             }
             DiagnoseScreensKt.CaptionText(line.toString(), 0L, null, composer, 0, 6);
         } else {
-            ScanResult2 scan = (ScanResult2) value;
+            ScanResult scan = (ScanResult) value;
             if (scan.dtcs.isEmpty()) {
                 return q4.m_2.a;
             }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ScanResult2 {
+public final class ScanResult {
 	public final ArrayList<Finding> findings;
 	public final List<DtcSummary> dtcs;
 	public final LinkedHashMap<String, String> stats;
@@ -21,14 +21,14 @@ public final class ScanResult2 {
 	 * equals and hashCode dereference every reference field, so none may be null. Equality of
 	 * findings and dtcs depends on order.
 	 */
-	public ScanResult2(ArrayList<Finding> findings, List<DtcSummary> dtcs, LinkedHashMap<String, String> stats, List<?> verify, int trips, double hours, double km, double days) {
+	public ScanResult(ArrayList<Finding> findings, List<DtcSummary> dtcs, LinkedHashMap<String, String> stats, List<?> verify, int trips, double hours, double km, double days) {
 		this.findings = findings; this.dtcs = dtcs; this.stats = stats; this.verify = verify; this.trips = trips; this.hours = hours; this.km = km; this.days = days;
 	}
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;
-		if (!(o instanceof ScanResult2)) return false;
-		ScanResult2 that = (ScanResult2) o;
+		if (!(o instanceof ScanResult)) return false;
+		ScanResult that = (ScanResult) o;
 		if (!this.findings.equals(that.findings)) return false;
 		if (!this.dtcs.equals(that.dtcs)) return false;
 		if (!this.stats.equals(that.stats)) return false;
