@@ -9,7 +9,7 @@ import java.util.List;
 
 import lambdas.IndexedDecoder;
 
-import r4.v_2;
+import kotlin.collections.MapsKt;
 import app.obd.ui.KeyInputDispatcher;
 import app.core.ReadinessItem;
 
@@ -126,7 +126,7 @@ public final class ObdDecoder {
         Iterable asList = r4.k_2.W(definitions);
 
         int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(asList, 10);
-        int mapCapacity = v_2.X(collectionSizeOrDefault);
+        int mapCapacity = MapsKt.mapCapacity(collectionSizeOrDefault);
 
         int capacity;
         // The capacity handed to the map is never below 16.
@@ -156,107 +156,107 @@ public final class ObdDecoder {
         pidGroupFuel = r4.k_2.W(new Integer[]{12, 13, 4, 6, 7, 11, 16, 17});
         pidGroupSensors = r4.k_2.W(new Integer[]{5, 14, 15, 47, 66, 70, 92, 51, 8, 9, 35, 60, 94});
         // World manufacturer identifier (first three VIN characters) to brand
-        q4.f_2[] pairArray = new q4.f_2[]{
-                new q4.f_2("VF1", "Renault"),
-                new q4.f_2("VF3", "Peugeot"),
-                new q4.f_2("VF7", "Citroën"),
-                new q4.f_2("VR3", "Peugeot"),
-                new q4.f_2("VR7", "Citroën"),
-                new q4.f_2("VXK", "Opel/DS"),
-                new q4.f_2("VF6", "Renault Trucks"),
+        kotlin.Pair[] pairArray = new kotlin.Pair[]{
+                new kotlin.Pair("VF1", "Renault"),
+                new kotlin.Pair("VF3", "Peugeot"),
+                new kotlin.Pair("VF7", "Citroën"),
+                new kotlin.Pair("VR3", "Peugeot"),
+                new kotlin.Pair("VR7", "Citroën"),
+                new kotlin.Pair("VXK", "Opel/DS"),
+                new kotlin.Pair("VF6", "Renault Trucks"),
 
-                new q4.f_2("WVW", "Volkswagen"),
-                new q4.f_2("WV1", "VW Nutzfahrzeuge"),
-                new q4.f_2("WV2", "VW Bus"),
-                new q4.f_2("WAU", "Audi"),
-                new q4.f_2("WUA", "Audi Sport"),
-                new q4.f_2("TRU", "Audi (HU)"),
-                new q4.f_2("VSS", "Seat"),
-                new q4.f_2("TMB", "Škoda"),
+                new kotlin.Pair("WVW", "Volkswagen"),
+                new kotlin.Pair("WV1", "VW Nutzfahrzeuge"),
+                new kotlin.Pair("WV2", "VW Bus"),
+                new kotlin.Pair("WAU", "Audi"),
+                new kotlin.Pair("WUA", "Audi Sport"),
+                new kotlin.Pair("TRU", "Audi (HU)"),
+                new kotlin.Pair("VSS", "Seat"),
+                new kotlin.Pair("TMB", "Škoda"),
 
-                new q4.f_2("WBA", "BMW"),
-                new q4.f_2("WBS", "BMW M"),
-                new q4.f_2("WBY", "BMW i"),
-                new q4.f_2("WMW", "MINI"),
+                new kotlin.Pair("WBA", "BMW"),
+                new kotlin.Pair("WBS", "BMW M"),
+                new kotlin.Pair("WBY", "BMW i"),
+                new kotlin.Pair("WMW", "MINI"),
 
-                new q4.f_2("WDD", "Mercedes-Benz"),
-                new q4.f_2("WDB", "Mercedes-Benz"),
-                new q4.f_2("W1K", "Mercedes-Benz"),
-                new q4.f_2("W1N", "Mercedes-Benz SUV"),
-                new q4.f_2("WDC", "Mercedes-Benz SUV"),
-                new q4.f_2("WDF", "Mercedes-Benz Van"),
-                new q4.f_2("W1V", "Mercedes-Benz Van"),
+                new kotlin.Pair("WDD", "Mercedes-Benz"),
+                new kotlin.Pair("WDB", "Mercedes-Benz"),
+                new kotlin.Pair("W1K", "Mercedes-Benz"),
+                new kotlin.Pair("W1N", "Mercedes-Benz SUV"),
+                new kotlin.Pair("WDC", "Mercedes-Benz SUV"),
+                new kotlin.Pair("WDF", "Mercedes-Benz Van"),
+                new kotlin.Pair("W1V", "Mercedes-Benz Van"),
 
-                new q4.f_2("WP0", "Porsche"),
-                new q4.f_2("WP1", "Porsche SUV"),
-                new q4.f_2("W0L", "Opel"),
-                new q4.f_2("W0V", "Opel"),
-                new q4.f_2("WF0", "Ford (DE)"),
-                new q4.f_2("WME", "smart"),
+                new kotlin.Pair("WP0", "Porsche"),
+                new kotlin.Pair("WP1", "Porsche SUV"),
+                new kotlin.Pair("W0L", "Opel"),
+                new kotlin.Pair("W0V", "Opel"),
+                new kotlin.Pair("WF0", "Ford (DE)"),
+                new kotlin.Pair("WME", "smart"),
 
-                new q4.f_2("ZFA", "Fiat"),
-                new q4.f_2("ZFF", "Ferrari"),
-                new q4.f_2("ZAR", "Alfa Romeo"),
-                new q4.f_2("ZLA", "Lancia"),
-                new q4.f_2("ZCF", "Iveco"),
+                new kotlin.Pair("ZFA", "Fiat"),
+                new kotlin.Pair("ZFF", "Ferrari"),
+                new kotlin.Pair("ZAR", "Alfa Romeo"),
+                new kotlin.Pair("ZLA", "Lancia"),
+                new kotlin.Pair("ZCF", "Iveco"),
 
-                new q4.f_2("VNK", "Toyota (FR)"),
-                new q4.f_2("SB1", "Toyota (UK)"),
-                new q4.f_2("JTD", "Toyota"),
-                new q4.f_2("JT2", "Toyota"),
-                new q4.f_2("JTE", "Toyota"),
-                new q4.f_2("JTN", "Toyota"),
-                new q4.f_2("NMT", "Toyota (TR)"),
+                new kotlin.Pair("VNK", "Toyota (FR)"),
+                new kotlin.Pair("SB1", "Toyota (UK)"),
+                new kotlin.Pair("JTD", "Toyota"),
+                new kotlin.Pair("JT2", "Toyota"),
+                new kotlin.Pair("JTE", "Toyota"),
+                new kotlin.Pair("JTN", "Toyota"),
+                new kotlin.Pair("NMT", "Toyota (TR)"),
 
-                new q4.f_2("JHM", "Honda"),
-                new q4.f_2("SHH", "Honda (UK)"),
-                new q4.f_2("JN1", "Nissan"),
-                new q4.f_2("SJN", "Nissan (UK)"),
-                new q4.f_2("VSK", "Nissan (ES)"),
+                new kotlin.Pair("JHM", "Honda"),
+                new kotlin.Pair("SHH", "Honda (UK)"),
+                new kotlin.Pair("JN1", "Nissan"),
+                new kotlin.Pair("SJN", "Nissan (UK)"),
+                new kotlin.Pair("VSK", "Nissan (ES)"),
 
-                new q4.f_2("JMZ", "Mazda"),
-                new q4.f_2("JM1", "Mazda"),
-                new q4.f_2("JS2", "Suzuki"),
-                new q4.f_2("TSM", "Suzuki (HU)"),
-                new q4.f_2("JMB", "Mitsubishi"),
-                new q4.f_2("JF1", "Subaru"),
+                new kotlin.Pair("JMZ", "Mazda"),
+                new kotlin.Pair("JM1", "Mazda"),
+                new kotlin.Pair("JS2", "Suzuki"),
+                new kotlin.Pair("TSM", "Suzuki (HU)"),
+                new kotlin.Pair("JMB", "Mitsubishi"),
+                new kotlin.Pair("JF1", "Subaru"),
 
-                new q4.f_2("KMH", "Hyundai"),
-                new q4.f_2("TMA", "Hyundai (CZ)"),
-                new q4.f_2("NLH", "Hyundai (TR)"),
-                new q4.f_2("KNA", "Kia"),
-                new q4.f_2("KNE", "Kia"),
-                new q4.f_2("U5Y", "Kia (SK)"),
-                new q4.f_2("UU1", "Dacia"),
+                new kotlin.Pair("KMH", "Hyundai"),
+                new kotlin.Pair("TMA", "Hyundai (CZ)"),
+                new kotlin.Pair("NLH", "Hyundai (TR)"),
+                new kotlin.Pair("KNA", "Kia"),
+                new kotlin.Pair("KNE", "Kia"),
+                new kotlin.Pair("U5Y", "Kia (SK)"),
+                new kotlin.Pair("UU1", "Dacia"),
 
-                new q4.f_2("YV1", "Volvo"),
-                new q4.f_2("YV4", "Volvo SUV"),
-                new q4.f_2("LVY", "Volvo (CN)"),
+                new kotlin.Pair("YV1", "Volvo"),
+                new kotlin.Pair("YV4", "Volvo SUV"),
+                new kotlin.Pair("LVY", "Volvo (CN)"),
 
-                new q4.f_2("SAL", "Land Rover"),
-                new q4.f_2("SAJ", "Jaguar"),
-                new q4.f_2("SCC", "Lotus"),
+                new kotlin.Pair("SAL", "Land Rover"),
+                new kotlin.Pair("SAJ", "Jaguar"),
+                new kotlin.Pair("SCC", "Lotus"),
 
-                new q4.f_2("1FA", "Ford (US)"),
-                new q4.f_2("1G1", "Chevrolet"),
-                new q4.f_2("1C4", "Chrysler/Jeep"),
-                new q4.f_2("1J4", "Jeep"),
+                new kotlin.Pair("1FA", "Ford (US)"),
+                new kotlin.Pair("1G1", "Chevrolet"),
+                new kotlin.Pair("1C4", "Chrysler/Jeep"),
+                new kotlin.Pair("1J4", "Jeep"),
 
-                new q4.f_2("5YJ", "Tesla"),
-                new q4.f_2("LRW", "Tesla (CN)"),
-                new q4.f_2("XP7", "Tesla (DE)"),
+                new kotlin.Pair("5YJ", "Tesla"),
+                new kotlin.Pair("LRW", "Tesla (CN)"),
+                new kotlin.Pair("XP7", "Tesla (DE)"),
 
-                new q4.f_2("LSV", "SAIC VW"),
-                new q4.f_2("LFV", "FAW VW"),
-                new q4.f_2("LBV", "BMW Brilliance"),
-                new q4.f_2("LGX", "BYD"),
-                new q4.f_2("LC0", "BYD"),
-                new q4.f_2("L6T", "Geely"),
-                new q4.f_2("LSJ", "MG (SAIC)")
+                new kotlin.Pair("LSV", "SAIC VW"),
+                new kotlin.Pair("LFV", "FAW VW"),
+                new kotlin.Pair("LBV", "BMW Brilliance"),
+                new kotlin.Pair("LGX", "BYD"),
+                new kotlin.Pair("LC0", "BYD"),
+                new kotlin.Pair("L6T", "Geely"),
+                new kotlin.Pair("LSJ", "MG (SAIC)")
         };
         // Keys are three-character VIN prefixes and are all distinct. Several prefixes map to the
         // same brand text.
-        manufacturersByWmi = v_2.Y(pairArray);
+        manufacturersByWmi = MapsKt.mapOf(pairArray);
     }
 
     /**

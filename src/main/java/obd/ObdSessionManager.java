@@ -50,7 +50,6 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import r4.v_2;
 
 import r5.b0_2;
 
@@ -177,7 +176,7 @@ public final class ObdSessionManager {
                         ? Boolean.valueOf(diagPrefs.getBoolean("fb_auto2", false)) : autoSend, Boolean.TRUE)) {
                     JSONObject report = new JSONObject().put("key", alert.key);
                     Map facts = alert.facts;
-                    Map jsonFacts = new LinkedHashMap<>(v_2.X(facts.size()));
+                    Map jsonFacts = new LinkedHashMap<>(MapsKt.mapCapacity(facts.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) facts.entrySet()) {
                         Object factKey = entry.getKey();
                         Object value = entry.getValue();
@@ -235,7 +234,7 @@ public final class ObdSessionManager {
                             misfireRecords.add(next);
                         }
                     }
-                    int capacity = v_2.X(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     map = new LinkedHashMap<>(initialCapacity);
                     int size = misfireRecords.size();
@@ -276,7 +275,7 @@ public final class ObdSessionManager {
                     misfireRecords.add(next);
                 }
             }
-            int capacity = v_2.X(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(misfireRecords, 10));
             int initialCapacity = capacity >= 16 ? capacity : 16;
             misfires = new LinkedHashMap<>(initialCapacity);
             int size = misfireRecords.size();
@@ -298,7 +297,7 @@ public final class ObdSessionManager {
             values.put("end_t", Long.valueOf(currentTimeMillis));
             values.put("km", Double.valueOf(km));
             // Misfire keys are written as strings, e.g. {"1":3,"4":12}.
-            Map misfireJson = new LinkedHashMap<>(v_2.X(misfires.size()));
+            Map misfireJson = new LinkedHashMap<>(MapsKt.mapCapacity(misfires.size()));
             for (Object o : misfires.entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
                 misfireJson.put(String.valueOf(((Number) entry.getKey()).intValue()), entry.getValue());
@@ -506,22 +505,22 @@ public final class ObdSessionManager {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(pid)}, 1));
                         String message = String.format("Wert au\u00dferhalb des M\u00f6glichen: PID %02X = %.1f",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(pid), Double.valueOf(value)}, 2));
-                        q4.f_2[] pairs = new q4.f_2[2];
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                         Integer pidValue = pid;
-                        pairs[0] = new q4.f_2("pid", pidValue);
+                        pairs[0] = new kotlin.Pair("pid", pidValue);
                         Double measured = value;
-                        pairs[1] = new q4.f_2("v", measured);
-                        Map facts = v_2.Y(pairs);
+                        pairs[1] = new kotlin.Pair("v", measured);
+                        Map facts = MapsKt.mapOf(pairs);
                         alert = new Alert(alertKey, message, facts);
                     } else if (pid == 66 && (rpm != null ? rpm.doubleValue() : 0.0) > 600.0 && value < 11.0) {
                         String message = "Bordspannung " + value + " V bei laufendem Motor";
-                        q4.f_2[] pairs = new q4.f_2[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         Integer pidValue = pid;
-                        pairs[0] = new q4.f_2("pid", pidValue);
+                        pairs[0] = new kotlin.Pair("pid", pidValue);
                         Double measured = value;
-                        pairs[1] = new q4.f_2("v", measured);
-                        pairs[2] = new q4.f_2("rpm", rpm);
-                        Map facts = v_2.Y(pairs);
+                        pairs[1] = new kotlin.Pair("v", measured);
+                        pairs[2] = new kotlin.Pair("rpm", rpm);
+                        Map facts = MapsKt.mapOf(pairs);
                         alert = new Alert("volt_low_running", message, facts);
                     } else {
                         alert = null;
@@ -559,13 +558,13 @@ public final class ObdSessionManager {
         if (key != null) {
             long now = System.currentTimeMillis();
             HashMap codesByStatus = new HashMap<>();
-            q4.f_2[] services = new q4.f_2[3];
-            services[0] = new q4.f_2(3, "confirmed");
-            services[1] = new q4.f_2(7, "pending");
-            services[2] = new q4.f_2(10, "permanent");
-            for (q4.f_2 serviceEntry : (List<q4.f_2>) r4.k_2.W(services)) {
-                int service = ((Number) serviceEntry.d).intValue();
-                String status = (String) serviceEntry.e;
+            kotlin.Pair[] services = new kotlin.Pair[3];
+            services[0] = new kotlin.Pair(3, "confirmed");
+            services[1] = new kotlin.Pair(7, "pending");
+            services[2] = new kotlin.Pair(10, "permanent");
+            for (kotlin.Pair serviceEntry : (List<kotlin.Pair>) r4.k_2.W(services)) {
+                int service = ((Number) serviceEntry.getFirst()).intValue();
+                String status = (String) serviceEntry.getSecond();
                 Iterable payloads = (Iterable) ObdParser.parseResponse(
                         transport.sendCommand(5000L, ObdParser.formatByte(service))).values();
                 ArrayList codes = new ArrayList<>();
@@ -637,18 +636,18 @@ public final class ObdSessionManager {
                         int dtc = frame[4] | high;
                         if (dtc != 0) {
                             String freezeCode = ObdParser.formatHeader(dtc);
-                            q4.f_2[] freezePids = new q4.f_2[10];
-                            freezePids[0] = new q4.f_2(4, "load");
-                            freezePids[1] = new q4.f_2(5, "coolant");
-                            freezePids[2] = new q4.f_2(6, "stft");
-                            freezePids[3] = new q4.f_2(7, "ltft");
-                            freezePids[4] = new q4.f_2(11, "map");
-                            freezePids[5] = new q4.f_2(12, "rpm");
-                            freezePids[6] = new q4.f_2(13, "speed");
-                            freezePids[7] = new q4.f_2(15, "iat");
-                            freezePids[8] = new q4.f_2(16, "maf");
-                            freezePids[9] = new q4.f_2(17, "throttle");
-                            Map namesByPid = v_2.Y(freezePids);
+                            kotlin.Pair[] freezePids = new kotlin.Pair[10];
+                            freezePids[0] = new kotlin.Pair(4, "load");
+                            freezePids[1] = new kotlin.Pair(5, "coolant");
+                            freezePids[2] = new kotlin.Pair(6, "stft");
+                            freezePids[3] = new kotlin.Pair(7, "ltft");
+                            freezePids[4] = new kotlin.Pair(11, "map");
+                            freezePids[5] = new kotlin.Pair(12, "rpm");
+                            freezePids[6] = new kotlin.Pair(13, "speed");
+                            freezePids[7] = new kotlin.Pair(15, "iat");
+                            freezePids[8] = new kotlin.Pair(16, "maf");
+                            freezePids[9] = new kotlin.Pair(17, "throttle");
+                            Map namesByPid = MapsKt.mapOf(freezePids);
                             HashMap freeze = new HashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) namesByPid.entrySet()) {
                                 int pid = ((Number) entry.getKey()).intValue();
@@ -1223,8 +1222,8 @@ public final class ObdSessionManager {
                         if (m5.e_2.f0(source, "monitors") || m5.e_2.f0(source, "rail")) {
                             String message = "Best\u00e4tigt \u00ab" + confirmedFuel
                                     + "\u00bb, Messung zeigt \u00ab" + measuredFuel + "\u00bb";
-                            Map conflictFacts = v_2.Y(new q4.f_2("fact", confirmedFuel),
-                                    new q4.f_2("measured", measuredFuel), new q4.f_2("source", source));
+                            Map conflictFacts = MapsKt.mapOf(new kotlin.Pair("fact", confirmedFuel),
+                                    new kotlin.Pair("measured", measuredFuel), new kotlin.Pair("source", source));
                             alert = new Alert("fact_conflict", message, conflictFacts);
                         }
                         verdict = new Verdict(confirmedFuel, "confirmed", alert);
@@ -1389,7 +1388,7 @@ public final class ObdSessionManager {
                             for (Object sample : samples) {
                                 // Samples from the last 8 s are those taken just before the engine
                                 // was seen running.
-                                if (now - ((Number) ((q4.f_2) sample).d).longValue() < 8000L) {
+                                if (now - ((Number) ((kotlin.Pair) sample).getFirst()).longValue() < 8000L) {
                                     recent.add(sample);
                                 }
                             }
@@ -1399,9 +1398,9 @@ public final class ObdSessionManager {
                             if (!iterator.hasNext()) {
                                 lowest = null;
                             } else {
-                                double min = ((Number) ((q4.f_2) iterator.next()).e).doubleValue();
+                                double min = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).doubleValue();
                                 while (iterator.hasNext()) {
-                                    min = Math.min(min, ((Number) ((q4.f_2) iterator.next()).e).doubleValue());
+                                    min = Math.min(min, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).doubleValue());
                                 }
                                 lowest = min;
                             }
@@ -1522,22 +1521,22 @@ public final class ObdSessionManager {
                         Alert qualityAlert;
                         if (asked >= 200 && unparsed * 20 > asked) {
                             String message = "Antworten nicht verstanden: " + unparsed + " von " + asked;
-                            q4.f_2[] pairs = new q4.f_2[2];
+                            kotlin.Pair[] pairs = new kotlin.Pair[2];
                             Integer unparsedValue = unparsed;
-                            pairs[0] = new q4.f_2("unparsed", unparsedValue);
+                            pairs[0] = new kotlin.Pair("unparsed", unparsedValue);
                             Integer askedValue = asked;
-                            pairs[1] = new q4.f_2("asked", askedValue);
-                            Map facts = v_2.Y(pairs);
+                            pairs[1] = new kotlin.Pair("asked", askedValue);
+                            Map facts = MapsKt.mapOf(pairs);
                             qualityAlert = new Alert("unparsed", message, facts);
                         } else if (asked >= 200 && noData * 3 > asked) {
                             String message =
                                     "NO DATA bei unterst\u00fctzten PIDs: " + noData + " von " + asked;
-                            q4.f_2[] pairs = new q4.f_2[2];
+                            kotlin.Pair[] pairs = new kotlin.Pair[2];
                             Integer noDataValue = noData;
-                            pairs[0] = new q4.f_2("no_data", noDataValue);
+                            pairs[0] = new kotlin.Pair("no_data", noDataValue);
                             Integer askedValue = asked;
-                            pairs[1] = new q4.f_2("asked", askedValue);
-                            Map facts = v_2.Y(pairs);
+                            pairs[1] = new kotlin.Pair("asked", askedValue);
+                            Map facts = MapsKt.mapOf(pairs);
                             qualityAlert = new Alert("no_data_rate", message, facts);
                         } else if (cycleMs > 3000L) {
                             String message = "Messtakt langsam: " + cycleMs + " ms";
@@ -1562,12 +1561,12 @@ public final class ObdSessionManager {
                         ArrayDeque samples = voltageSamples;
                         Long sampleTime = now;
                         // These samples supply the crank voltage when the next trip starts.
-                        samples.addLast(new q4.f_2(sampleTime, voltage));
+                        samples.addLast(new kotlin.Pair(sampleTime, voltage));
                         // keep at most 60 samples of the last 8 seconds
                         while (true) {
                             ArrayDeque current = voltageSamples;
                             if (current.size() <= 60 && (current.isEmpty()
-                                    || now - ((Number) ((q4.f_2) voltageSamples.first()).d).longValue() <= 8000L)) {
+                                    || now - ((Number) ((kotlin.Pair) voltageSamples.first()).getFirst()).longValue() <= 8000L)) {
                                 break;
                             }
                             voltageSamples.removeFirst();

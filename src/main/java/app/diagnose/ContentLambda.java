@@ -95,9 +95,9 @@ public final class ContentLambda implements d5.e_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Fixed option list: the first element of each pair is the code stored in the
                     // language state, the second is the label shown.
-                    for (q4.f_2 languageOption : (List<q4.f_2>) r4.k_2.W(new q4.f_2[]{new q4.f_2("auto", "Auto"), new q4.f_2("de", "Deutsch"), new q4.f_2("en", "English"), new q4.f_2("ar", "العربية")})) {
-                        String str = (String) languageOption.d;
-                        String str2 = (String) languageOption.e;
+                    for (kotlin.Pair languageOption : (List<kotlin.Pair>) r4.k_2.W(new kotlin.Pair[]{new kotlin.Pair("auto", "Auto"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("en", "English"), new kotlin.Pair("ar", "العربية")})) {
+                        String str = (String) languageOption.getFirst();
+                        String str2 = (String) languageOption.getSecond();
                         // An option is shown as selected only when its code equals the current
                         // language state.
                         boolean areEqual = Intrinsics.areEqual(Language.langState.getValue(), str);

@@ -12,8 +12,8 @@ public final class PairComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        Comparable first = (Comparable) ((q4.f_2) a).e;
-        Comparable second = (Comparable) ((q4.f_2) b).e;
+        Comparable first = (Comparable) ((kotlin.Pair) a).getSecond();
+        Comparable second = (Comparable) ((kotlin.Pair) b).getSecond();
         if (first == second) return 0;
         if (first == null) return -1;
         if (second == null) return 1;

@@ -35,11 +35,11 @@ public final class BleScanCallback extends ScanCallback {
             while (iterator.hasNext()) {
                 // Compared against field d of each entry. The first entry for a key is kept, and a
                 // later name never replaces it.
-                if (Intrinsics.areEqual(((q4.f_2) iterator.next()).d, addr)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), addr)) {
                     return;
                 }
             }
-            devices.add(new q4.f_2(addr, name.concat(" (BLE)")));
+            devices.add(new kotlin.Pair(addr, name.concat(" (BLE)")));
         }
     }
 }

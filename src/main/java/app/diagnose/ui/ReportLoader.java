@@ -63,14 +63,14 @@ public final class ReportLoader extends w4.i_2 implements d5.e_2 {
                 Cursor rawQuery = vehicleDatabase.getReadableDatabase()
                         .rawQuery("SELECT t, json FROM report WHERE vkey=? ORDER BY t DESC LIMIT 1", new String[]{key});
                 Object parsed;
-                q4.f_2 latest;
+                kotlin.Pair latest;
                 try {
                     boolean moveToFirst = rawQuery.moveToFirst();
                     parsed = null;
                     if (moveToFirst) {
                         Long time = rawQuery.getLong(0);
                         String json = rawQuery.getString(1);
-                        latest = new q4.f_2(time, json);
+                        latest = new kotlin.Pair(time, json);
                     } else {
                         latest = null;
                     }
@@ -83,7 +83,7 @@ public final class ReportLoader extends w4.i_2 implements d5.e_2 {
                 }
                 rawQuery.close();
                 if (latest != null) {
-                    String json = (String) latest.e;
+                    String json = (String) latest.getSecond();
                     if (json != null) {
                         Object result;
                         // A parse result that is a Result.Failure leaves parsed null, so unparsable JSON

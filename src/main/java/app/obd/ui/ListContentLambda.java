@@ -36,8 +36,8 @@ public final class ListContentLambda implements d5.c_2, d5.f_2 {
         v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaBluetoothHeader, 3);
         v.h_2.a(listScope, null, new z0.e_2(-1129524620, true, new ContentLambda(3, activity, firstState)), 3);
         for (Object device : (Iterable<?>) items) {
-            q4.f_2 pair = (q4.f_2) device;
-            v.h_2.a(listScope, pair.d, new z0.e_2(-1129524621, true,
+            kotlin.Pair pair = (kotlin.Pair) device;
+            v.h_2.a(listScope, pair.getFirst(), new z0.e_2(-1129524621, true,
                     new ListContentLambda(pair, activity, action, null, null, 4)), 3);
         }
         v.h_2.a(listScope, null, DiagnoseScreensKt.lambdaWifiHeader, 3);
@@ -48,12 +48,12 @@ public final class ListContentLambda implements d5.c_2, d5.f_2 {
 
     @Override
     public final Object c(Object item, Object composerArg, Object changedArg) {
-        q4.f_2 pair = (q4.f_2) items;
+        kotlin.Pair pair = (kotlin.Pair) items;
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            String id = (String) pair.d;
-            String name = (String) pair.e;
+            String id = (String) pair.getFirst();
+            String name = (String) pair.getSecond();
             d5.f_2 label = (scope, c, f) -> {
                 app.motion.g3_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (r0.p_2) c, 0, 262142);
                 return q4.m_2.a;

@@ -415,7 +415,7 @@ public final class UiActionTask implements d5.a_2 {
                             // A device without a name is shown by its address.
                             name = device.getAddress();
                         }
-                        list.add(new q4.f_2(id, name));
+                        list.add(new kotlin.Pair(id, name));
                     }
 
                     iterable = r4.l_2.E0(list, new app.report2.PairComparator(2));
@@ -427,7 +427,7 @@ public final class UiActionTask implements d5.a_2 {
                 ArrayList list = new ArrayList<>();
                 candidates:
                 for (Object element : iterable) {
-                    q4.f_2 entry = (q4.f_2)element;
+                    kotlin.Pair entry = (kotlin.Pair)element;
                     // With an empty choice list there is nothing to compare, so every device is
                     // kept.
                     if (choices == null || !choices.isEmpty()) {
@@ -439,7 +439,7 @@ public final class UiActionTask implements d5.a_2 {
                             }
                             // Matching is by id ("spp:" plus address) and only against existing
                             // choices. New entries are added together at the end.
-                            if (Intrinsics.areEqual(((q4.f_2) listIterator.next()).d, entry.d)) {
+                            if (Intrinsics.areEqual(((kotlin.Pair) listIterator.next()).getFirst(), entry.getFirst())) {
                                 continue candidates;
                             }
                         }
