@@ -2,7 +2,7 @@ package obd;
 
 import androidx.annotation.NonNull;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -32,7 +32,7 @@ public abstract class ObdParser {
     /**
      * Every init command is also in AT_COMMANDS, so sendCommand accepts each of them.
      */
-    public static final List<String> INIT_COMMANDS = ArrayUtils.asList(new String[]{
+    public static final List<String> INIT_COMMANDS = ArraysKt.asList(new String[]{
             "ATZ", "ATE0", "ATL0", "ATS1", "ATH1", "ATAT1", "ATSP0"});
 
     /**
@@ -49,7 +49,7 @@ public abstract class ObdParser {
     public static final Regex HEX_PATTERN = new Regex("^[0-9A-F]+$");
 
     /** Fehlermeldungen des Adapters, verglichen ohne Leerzeichen. */
-    public static final List<String> ERROR_TOKENS = ArrayUtils.asList(new String[]{
+    public static final List<String> ERROR_TOKENS = ArraysKt.asList(new String[]{
             "NODATA", "UNABLETOCONNECT", "STOPPED", "ERROR", "?", "CANERROR",
             "BUSINIT", "BUSERROR", "FBERROR", "DATAERROR", "BUFFERFULL",
             "NORESPONSE", "ACTALERT", "LVRESET"});
@@ -86,7 +86,7 @@ public abstract class ObdParser {
         int skip = (bytes.length >= 3 && bytes[2] >= 1 && bytes[2] < 6) ? 3 : 2;
         // The third byte counts as a record count only when it is 1 to 5; otherwise it is kept as
         // text. Bytes outside 0x20..0x7E, such as zero padding, are dropped.
-        Iterable<Integer> sub = ArrayUtils.drop(skip, bytes);
+        Iterable<Integer> sub = ArraysKt.drop(bytes, skip);
         ArrayList<Character> chars = new ArrayList<>();
         for (int b : sub) {
             if (b >= 0x20 && b < 0x7f) chars.add((char) b);
@@ -105,7 +105,7 @@ public abstract class ObdParser {
     public static ArrayList<Integer> decodeSupportedPids(int selector, @NonNull int[] bytes) {
         ArrayList<Integer> res = new ArrayList<>();
         for (int i = 0; i < 0x20; i++) {
-            Integer byteVal = ArrayUtils.getOrNull(i / 8, bytes);
+            Integer byteVal = ArraysKt.getOrNull(bytes, i / 8);
             if (byteVal == null) return res;
             if ((byteVal & (0x80 >> (i % 8))) != 0) {
                 res.add(selector + i + 1);
@@ -218,7 +218,7 @@ public abstract class ObdParser {
             int start = i + 1;
             int end = start + l;
             if (end > bytes.length) return res;
-            int[] data = ArrayUtils.copyOfRange(bytes, start, end);
+            int[] data = ArraysKt.copyOfRange(bytes, start, end);
             res.put(pid, data);
             i = end;
         }
