@@ -68,7 +68,7 @@ public final class e_2 {
 
     /** Throws the exception of a failed result; any other value passes. */
     public static void X(Object result) {
-        app.support.ResultSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** True when all four corners have the same radius and each corner is circular. */

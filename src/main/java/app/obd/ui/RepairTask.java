@@ -14,7 +14,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.result.ResultUtils;
 import kotlin.Unit;
-import app.support.ResultSupport;
+import kotlin.ResultKt;
 import app.continuation.Continuation;
 import app.lambda.ContinuationImpl;
 import app.pointer.PointerInputScope;
@@ -93,7 +93,7 @@ public final class RepairTask extends ContinuationImpl implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Object obj2 = this.first;
                 Object obj3 = this.second;
@@ -103,7 +103,7 @@ public final class RepairTask extends ContinuationImpl implements Function2<Obje
                 return Launcher.launch(coroutineScope, null, new PointerFlow((PointerInputScope) obj2, (PointerTracker) obj3, null, 2), 1);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity activity = (MainActivity) this.first;
                 String text = (String) this.second;
                 // Any Throwable from sendFeedback is caught and turned into a cross-marked
@@ -112,7 +112,7 @@ public final class RepairTask extends ContinuationImpl implements Function2<Obje
                 try {
                     obj = "\u2714 Nr. " + DiagnoseReporter.sendFeedback(activity, "bug", text);
                 } catch (Throwable th) {
-                    obj = ResultSupport.wrapException(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 Throwable thA = ResultUtils.exceptionOrNull(obj);
                 if (thA != null) {
@@ -124,7 +124,7 @@ public final class RepairTask extends ContinuationImpl implements Function2<Obje
                 }
                 return obj;
             default:
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 SQLiteOpenHelper vehicleDatabaseDefaultReadiness = VehicleDatabase.getInstance(mainActivity);
                 String str = (String) this.first;
