@@ -18,40 +18,40 @@ import app.motion.k3_2;
 import app.motion.l3_2;
 
 /**
- * Two-argument lambda whose body is chosen by {@link #d}; the captured values sit in
- * {@link #e}, {@link #g} and {@link #f}.
+ * Two-argument lambda whose body is chosen by {@link #kind}; the captured values sit in
+ * {@link #first}, {@link #second} and {@link #third}.
  */
 public final class ScreenContentLambda implements d5.e_2 {
     /**
      * Selects the body of e: values 0 to 7 each have their own case, and any other value falls
      * through to the scroll body under default.
      */
-    public final int d;
-    public final Object e;
-    public final Object g;
-    public final Object f;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Arguments keep their order: first goes to e, second to g, third to f, and every case casts
-     * them back from those same slots.
+     * Arguments keep their order in the fields of the same names, and every case casts them back
+     * from those same slots.
      */
     public ScreenContentLambda(Object first, Object second, Object third, int kind) {
-        d = kind;
-        e = first;
-        g = second;
-        f = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object e(Object arg, Object arg2) {
-        int kind = d;
+        int kind = this.kind;
         // L returns this sentinel for a slot that was never filled; each cached lambda below is
         // built only when L yields it, or when an input check reports a change.
         r0.e_2 emptySlot = r0.l_2.a;
         q4.m_2 unit = q4.m_2.a;
-        Object thirdValue = f;
-        Object secondValue = g;
-        Object firstValue = e;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = first;
         switch (kind) {
             case 0: {
                 f1.p_2 modifier = (f1.p_2) firstValue;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                 f1.p_2 modifier = (f1.p_2) firstValue;
                 z0.e_2 content = (z0.e_2) thirdValue;
                 r0.p_2 composer = (r0.p_2) arg;
-                // title was stored in g and modifier in e, matching the third constructor; B(385)
+                // title was stored in second and modifier in first, matching the third constructor; B(385)
                 // replaces arg2.
                 DiagnoseScreensKt.SectionTitle(title, modifier, content, composer, r0.q_2.B(385));
                 return unit;
@@ -454,24 +454,24 @@ public final class ScreenContentLambda implements d5.e_2 {
     }
 
     /**
-     * The continuation is kept in f, the same slot the other constructors use for their third
+     * The continuation is kept in third, the same slot the other constructors use for their third
      * value.
      */
     public ScreenContentLambda(Object first, Object second, q4.c_2 continuation, int flags, int kind) {
-        d = kind;
-        e = first;
-        g = second;
-        f = continuation;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        third = continuation;
     }
 
     /**
-     * The kind is fixed at 7; title goes to g and modifier to e, swapped relative to the parameter
+     * The kind is fixed at 7; title goes to second and modifier to first, swapped relative to the parameter
      * order, as case 7 expects.
      */
     public ScreenContentLambda(String title, f1.p_2 modifier, z0.e_2 content, int changed) {
-        d = 7;
-        g = title;
-        e = modifier;
-        f = content;
+        kind = 7;
+        second = title;
+        first = modifier;
+        third = content;
     }
 }
