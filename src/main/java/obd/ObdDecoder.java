@@ -1,6 +1,7 @@
 package obd;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -432,7 +433,7 @@ public final class ObdDecoder {
      * from it.
      */
     public static String protocolName(String s) {
-        String upperCase = m5.e_2.o0(m5.e_2.w0(s).toString());
+        String upperCase = StringsKt.removePrefix(StringsKt.trim(s).toString(), "A");
         // After ATSP0 the adapter answers "A" (automatic) before the number, e.g. "A6".
         if (upperCase.length() == 2 && upperCase.charAt(0) == 'A') upperCase = upperCase.substring(1);
 

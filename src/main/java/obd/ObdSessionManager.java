@@ -411,7 +411,7 @@ public final class ObdSessionManager {
     }
 
     public final void logStatus(String text) {
-        String line = m5.e_2.u0(adapterName, 12) + ": " + text;
+        String line = StringsKt.take(adapterName, 12) + ": " + text;
         DiagnoseReporter.INSTANCE.appendLog(context, "OBD", line);
     }
 
@@ -540,8 +540,8 @@ public final class ObdSessionManager {
             if (current != null) {
                 String fuel = current.fuel;
                 String fuelAlt = current.fuelUser;
-                if (!Intrinsics.areEqual(m5.e_2.k0(fuelAlt) ? fuel : fuelAlt, "Diesel") && value > 40000.0) {
-                    reportAlert(FeedbackRules.judgeFuel(m5.e_2.k0(fuel) ? null : fuel, null, value).alert);
+                if (!Intrinsics.areEqual(StringsKt.isBlank(fuelAlt) ? fuel : fuelAlt, "Diesel") && value > 40000.0) {
+                    reportAlert(FeedbackRules.judgeFuel(StringsKt.isBlank(fuel) ? null : fuel, null, value).alert);
                 }
             }
         }
@@ -868,8 +868,8 @@ public final class ObdSessionManager {
                     updateState(new ObdFunctions(1));
                     VehicleDatabase db = this.database;
                     List noMonitors = CollectionsKt.emptyList();
-                    String protocol = m5.e_2.o0(StringsKt.replace(StringsKt.replace(
-                            ObdParser.normalizeCommand(transport.sendCommand(1500L, "ATDPN")), "\r", "", false), "\n", "", false));
+                    String protocol = StringsKt.removePrefix(StringsKt.replace(StringsKt.replace(
+                            ObdParser.normalizeCommand(transport.sendCommand(1500L, "ATDPN")), "\r", "", false), "\n", "", false), "A");
                     ArrayList supported = new ArrayList<>();
                     Set ecus = new LinkedHashSet<>();
                     lastCodeRead = now;
@@ -918,7 +918,7 @@ public final class ObdSessionManager {
                                 rawVin = null;
                             }
                             if (rawVin != null) {
-                                vin = m5.e_2.v0(rawVin, 17);
+                                vin = StringsKt.takeLast(rawVin, 17);
                             } else {
                                 vin = null;
                             }
@@ -987,13 +987,13 @@ public final class ObdSessionManager {
                                     ((Appendable) builder).append(charAt);
                                 }
                             }
-                            String cleanVin = m5.e_2.v0(builder.toString(), 17);
+                            String cleanVin = StringsKt.takeLast(builder.toString(), 17);
                             // A VIN containing I, O or Q is rejected and vinInfo stays null.
                             if (cleanVin.length() == 17) {
                                 int charIndex = 0;
                                 while (true) {
                                     if (charIndex >= cleanVin.length()) {
-                                        String vinWmi = m5.e_2.u0(cleanVin, 3);
+                                        String vinWmi = StringsKt.take(cleanVin, 3);
                                         Object makers = ObdDecoder.manufacturersByWmi;
                                         String vinMaker = (String) ((Map) makers).get(vinWmi);
                                         if (vinMaker == null) {
@@ -1008,9 +1008,9 @@ public final class ObdSessionManager {
                                                 }
                                                 found = iterator.next();
                                                 entry = (Map.Entry) found;
-                                            } while (!StringsKt.startsWith(vinWmi, m5.e_2.u0((String) entry.getKey(), 2), false)
+                                            } while (!StringsKt.startsWith(vinWmi, StringsKt.take((String) entry.getKey(), 2), false)
                                                     || !l1.e_2.T(new String[]{"WV", "WB", "WD", "VF", "JT", "KM", "KN"})
-                                                    .contains(m5.e_2.u0((String) entry.getKey(), 2)));
+                                                    .contains(StringsKt.take((String) entry.getKey(), 2)));
                                             Map.Entry foundEntry = (Map.Entry) found;
                                             if (foundEntry != null) {
                                                 vinMaker = (String) foundEntry.getValue();
@@ -1027,7 +1027,7 @@ public final class ObdSessionManager {
                                         // later than next year, so 'A' becomes 2010 from a current
                                         // year of 2009 on. A character not in the table leaves the
                                         // year null.
-                                        int yearCode = m5.e_2.i0("ABCDEFGHJKLMNPRSTVWXY123456789", cleanVin.charAt(9), 0, 6);
+                                        int yearCode = StringsKt.indexOf("ABCDEFGHJKLMNPRSTVWXY123456789", cleanVin.charAt(9), 0, false);
                                         Integer vinYear;
                                         if (yearCode >= 0) {
                                             yearCode += 1980;
@@ -1046,7 +1046,7 @@ public final class ObdSessionManager {
                                         vinInfo = new VinInfo(cleanVin, vinWmi, vinMaker, vinYear);
                                         break decodeVin;
                                     }
-                                    if (m5.e_2.e0("IOQ", cleanVin.charAt(charIndex))) {
+                                    if (StringsKt.contains("IOQ", cleanVin.charAt(charIndex), false)) {
                                         break;
                                     }
                                     charIndex++;
@@ -1203,7 +1203,7 @@ public final class ObdSessionManager {
                                 fuelName = "";
                                 break;
                         }
-                        if (m5.e_2.k0(fuelName)) {
+                        if (StringsKt.isBlank(fuelName)) {
                             fuelName = null;
                         }
                     } else {
@@ -1218,8 +1218,8 @@ public final class ObdSessionManager {
                     // A confirmed fuel always replaces the measured one. A conflict alert is
                     // raised only when the measurement source matches "monitors" or "rail";
                     // otherwise the verdict's own alert is kept.
-                    if (confirmedFuel != null && !m5.e_2.k0(confirmedFuel) && !confirmedFuel.equals(measuredFuel)) {
-                        if (m5.e_2.f0(source, "monitors") || m5.e_2.f0(source, "rail")) {
+                    if (confirmedFuel != null && !StringsKt.isBlank(confirmedFuel) && !confirmedFuel.equals(measuredFuel)) {
+                        if (StringsKt.contains(source, "monitors", false) || StringsKt.contains(source, "rail", false)) {
                             String message = "Best\u00e4tigt \u00ab" + confirmedFuel
                                     + "\u00bb, Messung zeigt \u00ab" + measuredFuel + "\u00bb";
                             Map conflictFacts = MapsKt.mapOf(new kotlin.Pair("fact", confirmedFuel),
@@ -1227,7 +1227,7 @@ public final class ObdSessionManager {
                             alert = new Alert("fact_conflict", message, conflictFacts);
                         }
                         verdict = new Verdict(confirmedFuel, "confirmed", alert);
-                    } else if (confirmedFuel != null && !m5.e_2.k0(confirmedFuel)) {
+                    } else if (confirmedFuel != null && !StringsKt.isBlank(confirmedFuel)) {
                         String combinedSource = "confirmed+" + source;
                         verdict = new Verdict(measuredFuel, combinedSource, alert);
                     }

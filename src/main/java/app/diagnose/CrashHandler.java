@@ -1,5 +1,7 @@
 package app.diagnose;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import java.io.PrintWriter;
@@ -28,7 +30,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringWriter writer = new StringWriter();
             e.printStackTrace(new PrintWriter(writer));
             String stackTrace = writer.toString();
-            reporter.appendLog(context, "ABSTURZ", m5.e_2.u0(stackTrace, 6000));
+            reporter.appendLog(context, "ABSTURZ", StringsKt.take(stackTrace, 6000));
             // commit() writes synchronously, so the flag is stored before the process dies;
             // apply() could lose it.
             context.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("crash_pending", true).commit();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import app.diagnose.ui.DiagnoseScreensKt;
 import app.diagnose.ui.Fix;
 import app.diagnose.ui.UiAction;
@@ -154,7 +156,7 @@ public final class ScreenLambda implements d5.e_2 {
             composer.W(-1272587793);
             String status = (String)statusState.getValue();
             // A blank status falls back to the explanation of the unlicensed mode.
-            String message = m5.e_2.k0(status)
+            String message = StringsKt.isBlank(status)
                   ? DiagnoseScreensKt.localized("Without a licence everything works except the AI job card.",
                   "Ohne Lizenz geht alles au\u00dfer der KI-Job-Karte.",
                   "\u0628\u062f\u0648\u0646 \u062a\u0631\u062e\u064a\u0635 \u064a\u0639\u0645\u0644 \u0643\u0644 \u0634\u064a\u0621 \u0645\u0627 \u0639\u062f\u0627 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0628\u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a.")

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.text.StringsKt;
+
 import app.vehicledb.FixList;
 
 public final class BuildInfoCards implements d5.a_2 {
@@ -26,12 +28,12 @@ public final class BuildInfoCards implements d5.a_2 {
             default:
                 String title = DiagnoseScreensKt.localize("Fuel", "Kraftstoff", "الوقود");
                 String fuel = this.carInfo.fuelUser;
-                // The source falls back from fuel to detectedFuel and then to "?", with m5.e_2.k0
+                // The source falls back from fuel to detectedFuel and then to "?", with isBlank
                 // deciding each step.
-                if (m5.e_2.k0(fuel)) {
+                if (StringsKt.isBlank(fuel)) {
                     fuel = this.carInfo.fuel;
                 }
-                if (m5.e_2.k0(fuel)) {
+                if (StringsKt.isBlank(fuel)) {
                     fuel = "?";
                 }
                 FixList fixList = this.carInfo;

@@ -1,6 +1,7 @@
 package app.diagnose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,14 +134,14 @@ public final class DashboardContent implements d5.f_2 {
                         r0.q_2.v(composer, setFlag);
                         r0.q_2.z(setModifier, measure3, composer);
                         String str4 = liveReading.vehicle;
-                        // If str4 is blank by k0, the title falls back to str3.
-                        String title = m5.e_2.k0(str4) ? str3 : str4;
+                        // If str4 is blank, the title falls back to str3.
+                        String title = StringsKt.isBlank(str4) ? str3 : str4;
                         u2_2 textStyle = l3_2.a;
                         g3_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((k3_2) composer.j(textStyle)).g, composer, 0, 131070);
                         // The detail str2 is appended only for status "error" and only if it is
                         // not blank. For example, status "error" with detail "timeout" gives
                         // text("error") + " · timeout".
-                        String statusLine = DiagnoseScreensKt.stateLabel(str, composer) + (!m5.e_2.k0(str2) && str.equals("error") ? " · ".concat(str2) : "");
+                        String statusLine = DiagnoseScreensKt.stateLabel(str, composer) + (!StringsKt.isBlank(str2) && str.equals("error") ? " · ".concat(str2) : "");
                         q2.o0_2 labelStyle = ((k3_2) composer.j(textStyle)).l;
                         g3_2.b(statusLine, null, DiagnoseScreensKt.stateColor(str, composer), 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
                         composer.p(true);
@@ -235,7 +236,7 @@ public final class DashboardContent implements d5.f_2 {
                         // Each info part is null when absent: a blank protocol, ecuCount ≤ 0,
                         // supportedCount ≤ 0, or a status other than "run". For example, ecuCount
                         // 2 gives "2 ECU".
-                        String protocolPart = m5.e_2.k0(protocol) ? null : protocol;
+                        String protocolPart = StringsKt.isBlank(protocol) ? null : protocol;
                         int ecuCount = liveReading.ecuCount;
                         String ecuPart = ecuCount > 0 ? ecuCount + " ECU" : null;
                         int supportedCount = liveReading.supportedCount;

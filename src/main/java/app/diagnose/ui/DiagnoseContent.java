@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.text.StringsKt;
+
 import app.complaint.ComplaintInfo;
 
 import app.feedback.LegalNotice;
@@ -182,8 +184,8 @@ public final class DiagnoseContent implements d5.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // busy must not be null here, because unboxing a null Boolean throws.
                     boolean busy = (Boolean) this.modeState.getValue();
-                    // Both must hold: busy is false, and m5.e_2.k0 is false for the symptoms text.
-                    boolean enabled = !busy && !m5.e_2.k0((String) this.symptomsText.getValue());
+                    // Both must hold: busy is false, and the symptoms text is not blank.
+                    boolean enabled = !busy && !StringsKt.isBlank((String) this.symptomsText.getValue());
                     o5.t_2 scope = this.scope;
                     // Any change among these seven inputs replaces the stored AnalysisTask.
                     boolean changed = composer.h(scope) | composer.h(mainActivity) | composer.h(fix) | composer.f(legalNotice) | composer.h(this.carInfo) | composer.h(this.selectedA) | composer.f(eventSink);

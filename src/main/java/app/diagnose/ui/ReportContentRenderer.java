@@ -1,6 +1,7 @@
 package app.diagnose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.common.ReportHelpers;
 import app.report.EvidenceLine;
@@ -77,7 +78,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                                             : AppTheme.primaryColor,
                                     null, composer, 0, 4);
                             String customerText = report.optString("customer_text");
-                            if (m5.e_2.k0(customerText)) {
+                            if (StringsKt.isBlank(customerText)) {
                                 customerText = null;
                             }
                             // The two branches pass different keys to W and then meet at the same

@@ -45,9 +45,9 @@ class CapturedThunk(
                 @Suppress("UNCHECKED_CAST")
                 val onAdded = second as () -> Any?
                 val state = third as r0.u0_2
-                // The adapter is added, and onAdded is called, only when the e0 check on the
+                // The adapter is added, and onAdded is called, only when the contains check on the
                 // entered value and ':' passes. A value v gives id "tcp:v" and label "WLAN v".
-                if (m5.e_2.e0(state.value as String, ':')) {
+                if ((state.value as String).contains(':')) {
                     AdapterRegistry.INSTANCE.addAdapter(activity, "tcp:" + (state.value as String), "WLAN " + (state.value as String))
                     onAdded()
                 }

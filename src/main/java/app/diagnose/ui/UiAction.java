@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.text.StringsKt;
+
 import de.telromex.diagnose.MainActivity;
 
 import obd.AdapterRegistry;
@@ -81,8 +83,8 @@ public final class UiAction implements d5.a_2 {
                 r0.u0_2 mutableSlot6 = (r0.u0_2) second;
                 r0.u0_2 mutableSlot7 = (r0.u0_2) third;
                 r0.u0_2 mutableSlot8 = (r0.u0_2) fourth;
-                String firstText = m5.e_2.u0((String) mutableSlot6.getValue(), 40);
-                String secondText = m5.e_2.u0((String) mutableSlot7.getValue(), 40);
+                String firstText = StringsKt.take((String) mutableSlot6.getValue(), 40);
+                String secondText = StringsKt.take((String) mutableSlot7.getValue(), 40);
                 String numberText = (String) mutableSlot8.getValue();
                 StringBuilder sb = new StringBuilder();
                 int length = numberText.length();
@@ -96,7 +98,7 @@ public final class UiAction implements d5.a_2 {
                     }
                     i++;
                 }
-                Integer number = kotlin.text.StringsKt.toIntOrNull(m5.e_2.u0(sb.toString(), 7));
+                Integer number = StringsKt.toIntOrNull(StringsKt.take(sb.toString(), 7));
                 // When toIntOrNull returns null, for example because no digits remain, 0 is
                 // submitted.
                 onSubmit.c(firstText, secondText, number != null ? number.intValue() : 0);

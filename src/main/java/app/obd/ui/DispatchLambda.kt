@@ -192,7 +192,7 @@ class DispatchLambda(
                 val message = error.message
                 obd.LiveReading.copy(
                     state, "error",
-                    m5.e_2.u0(message ?: error.javaClass.simpleName, 80),
+                    (message ?: error.javaClass.simpleName).take(80),
                     null, null, null, 0, null, null, null, null, null,
                     false, 0L, 0, 0L, 0.0, 0, 0L, 1048563
                 )

@@ -1,5 +1,7 @@
 package app.obd.ui;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -320,9 +322,9 @@ public final class ScreenContentLambda implements d5.e_2 {
                             "\u0627\u0644\u0634\u0631\u0643\u0629 / \u0627\u0644\u0633\u0646\u0629");
                     String make = vehicle.maker;
                     String fuelSource = vehicle.fuelSrc;
-                    // When k0 holds for make, "?" stands in so the make/year row still has a first
+                    // When make is blank, "?" stands in so the make/year row still has a first
                     // part.
-                    String makeText = m5.e_2.k0(make) ? "?" : make;
+                    String makeText = StringsKt.isBlank(make) ? "?" : make;
                     Integer year = vehicle.year;
                     String makeYear = r4.l_2.s0(r4.k_2.j0(new String[]{makeText,
                             year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", null, null, null, 62);
@@ -338,21 +340,21 @@ public final class ScreenContentLambda implements d5.e_2 {
                     String fuelLabel = DiagnoseScreensKt.localized("Fuel", "Kraftstoff",
                             "\u0627\u0644\u0648\u0642\u0648\u062f");
                     String fuel;
-                    // A user override wins over vehicle.fuel whenever k0 is false for it; "?" is
+                    // A user override wins over vehicle.fuel whenever it is not blank; "?" is
                     // shown only if both fall through.
-                    if (m5.e_2.k0(fuelOverride)) {
+                    if (StringsKt.isBlank(fuelOverride)) {
                         fuel = vehicle.fuel;
                     } else {
                         fuel = fuelOverride;
                     }
-                    if (m5.e_2.k0(fuel)) {
+                    if (StringsKt.isBlank(fuel)) {
                         fuel = "?";
                     }
                     String sourceText;
                     // Source priority: user override, then "confirmed" via b0, then "pid51", then
-                    // monitors or rail via f0, else "unknown". Each branch opens and closes its
+                    // monitors or rail in the source, else "unknown". Each branch opens and closes its
                     // own group.
-                    if (!m5.e_2.k0(fuelOverride)) {
+                    if (!StringsKt.isBlank(fuelOverride)) {
                         composer.W(-655339773);
                         sourceText = DiagnoseScreensKt.localized("corrected by you", "von Ihnen korrigiert",
                                 "\u0635\u062d\u062d\u062a\u0647 \u0623\u0646\u062a");
@@ -363,7 +365,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                                 "\u0645\u0624\u0643\u062f \u0645\u0646 Vexlo");
                         composer.p(false);
                     } else if (!fuelSource.equals("pid51")) {
-                        if (!m5.e_2.f0(fuelSource, "monitors") && !m5.e_2.f0(fuelSource, "rail")) {
+                        if (!StringsKt.contains(fuelSource, "monitors", false) && !StringsKt.contains(fuelSource, "rail", false)) {
                             composer.W(-655324945);
                             sourceText = DiagnoseScreensKt.localized("unknown", "unbekannt",
                                     "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641");
@@ -400,8 +402,8 @@ public final class ScreenContentLambda implements d5.e_2 {
                     String cvn = vehicle.cvn;
                     String ecuText = r4.l_2.s0(r4.k_2.j0(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
                             " \u00b7 ", null, null, null, 62);
-                    // A dash replaces the ECU text when k0 holds for the joined result.
-                    DiagnoseScreensKt.TitledRow(ecuLabel, m5.e_2.k0(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
+                    // A dash replaces the ECU text when the joined result is blank.
+                    DiagnoseScreensKt.TitledRow(ecuLabel, StringsKt.isBlank(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
                             0, 28);
                     DiagnoseScreensKt.TitledRow(DiagnoseScreensKt.localized("Supported live values",
                             "Unterst\u00fctzte Live-Werte",
