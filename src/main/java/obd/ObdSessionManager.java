@@ -148,7 +148,7 @@ public final class ObdSessionManager {
             // rawFrames is read under its own monitor. Any code that changes rawFrames must lock
             // the same object.
             synchronized (this.rawFrames) {
-                raw = r4.l_2.I0(this.rawFrames);
+                raw = CollectionsKt.toList(this.rawFrames);
             }
             // Whole UTC days since the epoch, so 172800000 ms gives day 2. Without a known vehicle
             // the key starts with "null", e.g. "null:range_0c:2".
@@ -188,7 +188,7 @@ public final class ObdSessionManager {
                     }
                     JSONObject payload = report.put("facts", new JSONObject(jsonFacts))
                             .put("vehicle", FeedbackReporter.vehicleJson(vehicleRow))
-                            .put("raw", new JSONArray(r4.l_2.G0(40, raw)));
+                            .put("raw", new JSONArray(CollectionsKt.takeLast(raw, 40)));
                     // The upload runs on its own thread so the poll loop is not held up by it.
                     new Thread(new FeedbackTask(appContext, alert, vehicleRow, payload)).start();
                     return;
@@ -335,7 +335,7 @@ public final class ObdSessionManager {
         if (this.tripId != 0L && !pendingSamples.isEmpty()) {
             SQLiteOpenHelper helper = this.database;
             long trip = this.tripId;
-            List samples = r4.l_2.I0(pendingSamples);
+            List samples = CollectionsKt.toList(pendingSamples);
             // Like every write in this class, this locks on the helper, so trip, sample and code
             // writes never interleave.
             synchronized (helper) {
@@ -348,7 +348,7 @@ public final class ObdSessionManager {
                     try {
                         List columns = VehicleDatabase.samplePids;
                         SQLiteStatement statement = writableDatabase.compileStatement("INSERT INTO sample(trip,t,"
-                                + r4.l_2.s0(columns, ",", null, null, null, 62) + ") VALUES(?,?"
+                                + CollectionsKt.joinToString(columns, ",", "", "", -1, "...", null) + ") VALUES(?,?"
                                 + StringsKt.repeat(",?", columns.size()) + ")");
                         Iterator iterator = samples.iterator();
                         while (iterator.hasNext()) {
@@ -436,7 +436,7 @@ public final class ObdSessionManager {
         ArrayList batches;
         // Without multi-query support each PID gets a request of its own.
         if (multiQuerySupported) {
-            batches = r4.l_2.j0(6, pids);
+            batches = new ArrayList(CollectionsKt.chunked(pids, 6));
         } else {
             int count = CollectionsKt.collectionSizeOrDefault(pids, 10);
             batches = new ArrayList<>(count);
@@ -452,7 +452,7 @@ public final class ObdSessionManager {
             index++;
             List batch = (List) next;
             String response = transport.sendCommand(1500L,
-                    "01" + r4.l_2.s0(batch, "", null, null, new ObdFunctions(3), 30));
+                    "01" + CollectionsKt.joinToString(batch, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ObdFunctions(3)));
             // requestCount counts every request, noDataCount only NO DATA replies during a trip.
             // The quality checks in pollLoop compare the two.
             requestCount++;
@@ -592,12 +592,12 @@ public final class ObdSessionManager {
                                 found.add(ObdParser.formatHeader(code));
                             }
                         }
-                        decoded = r4.l_2.I0(found);
+                        decoded = CollectionsKt.toList(found);
                     }
                     CollectionsKt.addAll(codes, decoded);
                 }
                 // Codes reported by several ECUs are kept once, in first-seen order.
-                Iterable unique = r4.l_2.I0(new LinkedHashSet<>(codes));
+                Iterable unique = CollectionsKt.toList(new LinkedHashSet<>(codes));
                 codesByStatus.put(status, unique);
                 long tripRef = this.tripId;
                 // Outside a trip, codes are attached to the vehicle's latest trip, or to 0 when it
@@ -940,7 +940,7 @@ public final class ObdSessionManager {
                     if (cvnData != null) {
                         // 73 is the positive reply to service 09.
                         cvn = cvnData.length >= 7 && cvnData[0] == 73
-                                ? r4.l_2.s0(r4.l_2.F0(4, r4.k_2.g0(3, cvnData)), "", null, null, new Formatters(27), 30)
+                                ? CollectionsKt.joinToString(CollectionsKt.take(r4.k_2.g0(3, cvnData), 4), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Formatters(27))
                                 : null;
                     } else {
                         cvn = null;
@@ -1068,7 +1068,7 @@ public final class ObdSessionManager {
                         String calText = calId == null ? "" : calId;
                         String cvnText = cvn == null ? "" : cvn;
                         keySource = "cal:" + calText + cvnText + protocol
-                                + r4.l_2.s0(supported, ",", null, null, null, 62);
+                                + CollectionsKt.joinToString(supported, ",", "", "", -1, "...", null);
                     }
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = keySource.getBytes(kotlin.text.Charsets.UTF_8);
@@ -1104,7 +1104,7 @@ public final class ObdSessionManager {
                             keyBytes = noMonitors;
                         }
                     }
-                    String key = r4.l_2.s0(keyBytes, "", null, null, new Formatters(17), 30);
+                    String key = CollectionsKt.joinToString(keyBytes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Formatters(17));
                     vehicleKey = key;
                     // Supported Mode 06 MIDs use the same 32-block scheme as the PIDs, from 0 to
                     // 224. Each reply must echo the MID asked.
@@ -1235,7 +1235,7 @@ public final class ObdSessionManager {
                     boolean diesel = Intrinsics.areEqual(fuel, "Diesel");
                     if (!confirmedFacts.isEmpty()) {
                         logStatus("best\u00e4tigte Angaben: "
-                                + r4.l_2.s0((Iterable) confirmedFacts.entrySet(), null, null, null, new Formatters(28), 31));
+                                + CollectionsKt.joinToString((Iterable) confirmedFacts.entrySet(), ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Formatters(28)));
                     }
                     String vinText = vinInfo != null ? vinInfo.vin : null;
                     String wmi = vinInfo != null ? vinInfo.wmi : "";
@@ -1369,7 +1369,7 @@ public final class ObdSessionManager {
                 } else {
                     rotating = CollectionsKt.emptyList();
                 }
-                ArrayList combined = r4.l_2.B0(polled, rotating);
+                List combined = CollectionsKt.plus(polled, rotating);
                 List request = combined;
                 // With nothing supported, RPM is still asked so the engine state can be told.
                 if (combined.isEmpty()) {

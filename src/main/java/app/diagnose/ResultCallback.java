@@ -1,5 +1,7 @@
 package app.diagnose;
 
+import kotlin.collections.CollectionsKt;
+
 import app.obd.ui.MapEntryFormatter;
 import app.obd.ui.PendingRequest;
 
@@ -32,7 +34,7 @@ public final class ResultCallback {
             case 0:
                 Map<String, Boolean> map = (Map) obj;
                 MainActivity mainActivity = this.activity;
-                String stringMap = r4.l_2.s0((Iterable) map.entrySet(), null, null, null, new MapEntryFormatter(17), 31);
+                String stringMap = CollectionsKt.joinToString((Iterable) map.entrySet(), ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MapEntryFormatter(17));
                 DiagnoseReporter.INSTANCE.appendLog(mainActivity, "RECHTE", stringMap);
                 // The stored permission callback runs for this result and is then cleared, so a
                 // later result cannot run it again.

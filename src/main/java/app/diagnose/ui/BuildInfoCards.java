@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import app.vehicledb.FixList;
@@ -21,8 +22,8 @@ public final class BuildInfoCards implements d5.a_2 {
         switch (this.mode) {
             case 0:
                 // The card joins maker and year; a null year becomes a null list entry before
-                // r4.l_2.s0 joins them with " ".
-                fix = new Fix("maker_year", DiagnoseScreensKt.localize("Make / year", "Hersteller / Baujahr", "الشركة / السنة"), r4.l_2.s0(r4.k_2.j0(new String[]{this.carInfo.maker, this.carInfo.year != null ? String.valueOf(this.carInfo.year.intValue()) : null}), " ", null, null, null, 62), null, null, null, 56);
+                // joinToString joins them with " ".
+                fix = new Fix("maker_year", DiagnoseScreensKt.localize("Make / year", "Hersteller / Baujahr", "الشركة / السنة"), CollectionsKt.joinToString(r4.k_2.j0(new String[]{this.carInfo.maker, this.carInfo.year != null ? String.valueOf(this.carInfo.year.intValue()) : null}), " ", "", "", -1, "...", null), null, null, null, 56);
                 this.cardState.setValue(fix);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -199,7 +200,7 @@ public final class DashboardContent implements d5.f_2 {
                             }
                         }
                         Collection storedCodes = list;
-                        ArrayList allCodes = r4.l_2.B0(storedCodes, arrayList);
+                        List allCodes = CollectionsKt.plus(storedCodes, arrayList);
                         String codesText;
                         // With no codes at all, the localized "no fault codes" text is shown in
                         // weight h. Otherwise the codes are joined with two spaces and shown in
@@ -211,7 +212,7 @@ public final class DashboardContent implements d5.f_2 {
                         } else {
                             composer.W(1290506720);
                             composer.p(false);
-                            codesText = r4.l_2.s0(allCodes, "  ", null, null, null, 62);
+                            codesText = CollectionsKt.joinToString(allCodes, "  ", "", "", -1, "...", null);
                         }
                         long codesColor;
                         // Colour priority: any stored code gives accentColor. Only pending codes
@@ -240,11 +241,11 @@ public final class DashboardContent implements d5.f_2 {
                         int ecuCount = liveReading.ecuCount;
                         String ecuPart = ecuCount > 0 ? ecuCount + " ECU" : null;
                         int supportedCount = liveReading.supportedCount;
-                        String infoLine = r4.l_2.s0(r4.k_2.j0(new String[]{protocolPart, ecuPart, supportedCount > 0 ? supportedCount + " PIDs" : null,
+                        String infoLine = CollectionsKt.joinToString(r4.k_2.j0(new String[]{protocolPart, ecuPart, supportedCount > 0 ? supportedCount + " PIDs" : null,
                                 str.equals("run")
                                 ? liveReading.rowCount + " · "
                                 + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liveReading.km)}, 1))
-                                + " km · " + liveReading.cycleMs + " ms" : null, str3}), " · ", null, null, null, 62);
+                                + " km · " + liveReading.cycleMs + " ms" : null, str3}), " · ", "", "", -1, "...", null);
                         q2.o0_2 labelStyle2 = ((k3_2) composer.j(textStyle2)).l;
                         g3_2.b(infoLine, null, ((o0.q0_2) composer.j(o0.r0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 131066);
                         f1_2 footerMeasure = e1_2.a(t.h_2.a, rowAlignment, composer, 0);

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.obd.ui.ValueSetter;
@@ -1451,7 +1452,7 @@ public abstract class DiagnoseScreensKt {
                     // The fixes are taken while holding the monitor of matchEntry.rawFrames. With no
                     // matching entry, an empty list is passed instead.
                     synchronized (matchEntry.rawFrames) {
-                        fixes = r4.l_2.I0(matchEntry.rawFrames);
+                        fixes = CollectionsKt.toList(matchEntry.rawFrames);
                     }
                 } else {
                     fixes = kotlin.collections.CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -161,7 +162,7 @@ public final class ReportContentRenderer implements d5.e_2 {
                                             cached = new EvidenceLine(evidence, 1);
                                             composer.g0(cached);
                                         }
-                                        evidenceText = r4.l_2.s0(indices, null, null, null, (d5.c_2) cached, 31);
+                                        evidenceText = CollectionsKt.joinToString(indices, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) cached);
                                         composer.p(false);
                                     }
                                     if (evidenceText == null) {

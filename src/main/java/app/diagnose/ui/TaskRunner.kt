@@ -130,7 +130,7 @@ class CapturedThunk(
                 val current = reader.t
                 var key: Int? = null
                 val path = a.a_2.j(reader, null, current, null)
-                val lastEntry = r4.l_2.u0(path) as e1.b_2?
+                val lastEntry = path.lastOrNull() as e1.b_2?
                 if (lastEntry != null) {
                     key = lastEntry.b
                 }
@@ -138,11 +138,11 @@ class CapturedThunk(
                 // When a key exists, the first tail entry is replaced by one carrying that key,
                 // keeping the entry's a value.
                 if (key != null && !tail.isEmpty()) {
-                    val head = r4.l_2.m0(tail) as e1.b_2
-                    val rest = r4.l_2.l0(tail, 1)
-                    tail = r4.l_2.B0(l1.e_2.I(e1.b_2(head.a, null, key)), rest)
+                    val head = tail.first() as e1.b_2
+                    val rest = tail.drop(1)
+                    tail = l1.e_2.I(e1.b_2(head.a, null, key)) + rest
                 }
-                val combined = r4.l_2.B0(path, tail)
+                val combined = path + tail
                 e1.a_2(combined)
             }
             5 -> {

@@ -1,5 +1,6 @@
 package app.obd.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -326,8 +327,8 @@ public final class ScreenContentLambda implements d5.e_2 {
                     // part.
                     String makeText = StringsKt.isBlank(make) ? "?" : make;
                     Integer year = vehicle.year;
-                    String makeYear = r4.l_2.s0(r4.k_2.j0(new String[]{makeText,
-                            year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", null, null, null, 62);
+                    String makeYear = CollectionsKt.joinToString(r4.k_2.j0(new String[]{makeText,
+                            year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", "", "", -1, "...", null);
                     // The make editor captures vehicle, so it is rebuilt when h reports a new
                     // vehicle; kind 0 here, kind 1 for the fuel editor.
                     boolean vehicleChanged = composer.h(vehicle);
@@ -400,8 +401,8 @@ public final class ScreenContentLambda implements d5.e_2 {
                     // handed to j0.
                     String calIdText = calId != null ? "CALID ".concat(calId) : null;
                     String cvn = vehicle.cvn;
-                    String ecuText = r4.l_2.s0(r4.k_2.j0(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
-                            " \u00b7 ", null, null, null, 62);
+                    String ecuText = CollectionsKt.joinToString(r4.k_2.j0(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
+                            " \u00b7 ", "", "", -1, "...", null);
                     // A dash replaces the ECU text when the joined result is blank.
                     DiagnoseScreensKt.TitledRow(ecuLabel, StringsKt.isBlank(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
                             0, 28);

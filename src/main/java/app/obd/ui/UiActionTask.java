@@ -135,7 +135,7 @@ public final class UiActionTask implements d5.a_2 {
                         reader.c();
                     }
 
-                    list = r4.l_2.B0(path, tree.E());
+                    list = kotlin.collections.CollectionsKt.plus(path, tree.E());
                 } else {
                     // No match gives an empty path.
                     list = kotlin.collections.CollectionsKt.emptyList();
@@ -312,7 +312,7 @@ public final class UiActionTask implements d5.a_2 {
                 if (array != null) {
                     // Causes are joined with " | ". A missing array leaves the text empty rather
                     // than null.
-                    s2 = r4.l_2.s0(g5.a_2.c0(0, array.length()), " | ", null, null, new app.report.EvidenceLine(array, 2), 30);
+                    s2 = kotlin.collections.CollectionsKt.joinToString(g5.a_2.c0(0, array.length()), " | ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.report.EvidenceLine(array, 2));
                 } else {
                     s2 = null;
                 }
@@ -378,7 +378,7 @@ public final class UiActionTask implements d5.a_2 {
                     LinkedHashMap adapters = obd.AdapterRegistry.adapters;
                     Collection collection = adapters.values();
                     Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
-                    List list = r4.l_2.I0((Iterable) collection);
+                    List list = kotlin.collections.CollectionsKt.toList((Iterable) collection);
                     adapterFlow.getClass();
                     // Publishes the remaining sessions after the removal, then saves them.
                     adapterFlow.f(null, list);
@@ -418,7 +418,7 @@ public final class UiActionTask implements d5.a_2 {
                         list.add(new kotlin.Pair(id, name));
                     }
 
-                    iterable = r4.l_2.E0(list, new app.report2.PairComparator(2));
+                    iterable = kotlin.collections.CollectionsKt.sortedWith(list, new app.report2.PairComparator(2));
                 } catch (SecurityException e) {
                     iterable = kotlin.collections.CollectionsKt.emptyList();
                 }
