@@ -1,5 +1,6 @@
 package obd;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -124,7 +125,7 @@ public final class ObdDecoder {
                         "\u0627\u0644\u0627\u0633\u062a\u0647\u0644\u0627\u0643",
                         new IndexedDecoder(26))
         };
-        Iterable asList = r4.k_2.W(definitions);
+        Iterable asList = ArraysKt.asList(definitions);
 
         int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(asList, 10);
         int mapCapacity = MapsKt.mapCapacity(collectionSizeOrDefault);
@@ -154,8 +155,8 @@ public final class ObdDecoder {
         pidsByCode = map;
         // Every code in both groups has an entry in pidsByCode. A code added here without a
         // definition gets null from decodePid.
-        pidGroupFuel = r4.k_2.W(new Integer[]{12, 13, 4, 6, 7, 11, 16, 17});
-        pidGroupSensors = r4.k_2.W(new Integer[]{5, 14, 15, 47, 66, 70, 92, 51, 8, 9, 35, 60, 94});
+        pidGroupFuel = ArraysKt.asList(new Integer[]{12, 13, 4, 6, 7, 11, 16, 17});
+        pidGroupSensors = ArraysKt.asList(new Integer[]{5, 14, 15, 47, 66, 70, 92, 51, 8, 9, 35, 60, 94});
         // World manufacturer identifier (first three VIN characters) to brand
         kotlin.Pair[] pairArray = new kotlin.Pair[]{
                 new kotlin.Pair("VF1", "Renault"),
@@ -296,7 +297,7 @@ public final class ObdDecoder {
         boolean isDiesel = (b[1] & 8) != 0;
         ArrayList items = new ArrayList();
         String[] groups = new String[]{"Zündaussetzer", "Kraftstoffsystem", "Bauteile"};
-        Iterable groupIterable = r4.k_2.W(groups);
+        Iterable groupIterable = ArraysKt.asList(groups);
         Iterator groupIterator = groupIterable.iterator();
         int groupIndex = 0;
 
@@ -327,13 +328,13 @@ public final class ObdDecoder {
                     "Katalysator", "Kat-Heizung", "Tankentlüftung", "Sekundärluft",
                     "Klimaanlage", "Lambdasonde", "Lambda-Heizung", "AGR/VVT"
             };
-            sparkLabels = r4.k_2.W(labels);
+            sparkLabels = ArraysKt.asList(labels);
         } else {
             String[] labels = new String[]{
                     "NMHC-Kat", "NOx/SCR", "—", "Ladedruck",
                     "—", "Abgassensor", "Partikelfilter", "AGR/VVT"
             };
-            sparkLabels = r4.k_2.W(labels);
+            sparkLabels = ArraysKt.asList(labels);
         }
 
         for (int i = 0; i < 8; i++) {

@@ -1,5 +1,6 @@
 package obd;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
@@ -307,7 +308,7 @@ public final class ObdSessionManager {
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) monitorResults, 10));
             for (Iterator iterator = ((Iterable) monitorResults).iterator(); iterator.hasNext();) {
                 M06Record record = (M06Record) iterator.next();
-                rows.add(new JSONArray(r4.k_2.W(new Integer[]{Integer.valueOf(record.mid), Integer.valueOf(record.tid),
+                rows.add(new JSONArray(ArraysKt.asList(new Integer[]{Integer.valueOf(record.mid), Integer.valueOf(record.tid),
                         Integer.valueOf(record.value), Integer.valueOf(record.min),
                         Integer.valueOf(record.max)})));
             }
@@ -372,7 +373,7 @@ public final class ObdSessionManager {
                             ds[10] = row.iat;
                             ds[11] = row.baro;
                             ds[12] = row.timing;
-                            Iterator values = r4.k_2.W(ds).iterator();
+                            Iterator values = ArraysKt.asList(ds).iterator();
                             int index = 0;
                             while (values.hasNext()) {
                                 Double value = (Double) values.next();
@@ -575,7 +576,7 @@ public final class ObdSessionManager {
                     if (payload.length == 0 || payload[0] != service + 64) {
                         decoded = CollectionsKt.emptyList();
                     } else {
-                        List bytes = r4.k_2.g0(1, payload);
+                        List bytes = ArraysKt.drop(payload, 1);
                         // On CAN a count byte precedes the code pairs, which makes the length odd.
                         if (bytes.size() % 2 == 1) {
                             bytes = bytes.subList(1, bytes.size());
@@ -660,7 +661,7 @@ public final class ObdSessionManager {
                                     if (data == null || (data.length < 3 || data[0] != 66 || data[1] != pid)) {
                                         continue;
                                     }
-                                    Number value = ObdDecoder.decodePid(pid, r4.k_2.e0(data, 3, data.length));
+                                    Number value = ObdDecoder.decodePid(pid, ArraysKt.copyOfRange(data, 3, data.length));
                                     if (value != null) {
                                         // Rounded to one decimal: 87.46 becomes 87.5.
                                         freeze.put(name, Math.round(value.doubleValue() * 10) / 10.0);
@@ -748,7 +749,7 @@ public final class ObdSessionManager {
     public final void readVehicleInfo(ObdTransport transport) {
         String key = vehicleKey;
         if (key != null) {
-            List pids = r4.k_2.W(new Integer[]{1, 49, 48});
+            List pids = ArraysKt.asList(new Integer[]{1, 49, 48});
             HashMap data = new HashMap<>();
             for (Number number : (List<Number>) pids) {
                 int pid = number.intValue();
@@ -781,7 +782,7 @@ public final class ObdSessionManager {
             }
             int[] warmupBytes = (int[]) data.get(48);
             if (warmupBytes != null) {
-                warmups = r4.k_2.l0(0, warmupBytes);
+                warmups = ArraysKt.getOrNull(warmupBytes, 0);
             }
             VehicleDatabase db = this.database;
             FixList current = db.findVehicle(key);
@@ -818,7 +819,7 @@ public final class ObdSessionManager {
                 if (endTime != 0L) {
                     long offMs = now - endTime;
                     // the resting voltage is stored once per threshold after the last trip
-                    for (Number number : (List<Number>) r4.k_2.W(
+                    for (Number number : ArraysKt.asList(
                             new Long[]{1800000L, 7200000L, 21600000L, 43200000L})) {
                         long threshold = number.longValue();
                         // When polling resumes late, several thresholds fire at once with the same
@@ -890,7 +891,7 @@ public final class ObdSessionManager {
                         if (data == null || data.length < 6 || data[0] != 65) {
                             break;
                         }
-                        ArrayList chunk = ObdParser.decodeSupportedPids(base, r4.k_2.e0(data, 2, 6));
+                        ArrayList chunk = ObdParser.decodeSupportedPids(base, ArraysKt.copyOfRange(data, 2, 6));
                         ArrayList chunkPids = new ArrayList<>();
                         int chunkSize = chunk.size();
                         int chunkIndex = 0;
@@ -940,12 +941,12 @@ public final class ObdSessionManager {
                     if (cvnData != null) {
                         // 73 is the positive reply to service 09.
                         cvn = cvnData.length >= 7 && cvnData[0] == 73
-                                ? CollectionsKt.joinToString(CollectionsKt.take(r4.k_2.g0(3, cvnData), 4), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Formatters(27))
+                                ? CollectionsKt.joinToString(CollectionsKt.take(ArraysKt.drop(cvnData, 3), 4), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Formatters(27))
                                 : null;
                     } else {
                         cvn = null;
                     }
-                    Iterable identityPids = r4.k_2.W(new Integer[]{28, 81});
+                    Iterable identityPids = ArraysKt.asList(new Integer[]{28, 81});
                     ArrayList availableIdentityPids = new ArrayList<>();
                     for (Object pid : identityPids) {
                         if (supported.contains(((Number) pid).intValue())) {
@@ -959,7 +960,7 @@ public final class ObdSessionManager {
                     int[] standardBytes;
                     if (standardData != null && (standardBytes = (int[]) ObdParser.splitPidData(standardData,
                             l1.e_2.I(28)).get(28)) != null) {
-                        obdStandard = r4.k_2.l0(0, standardBytes);
+                        obdStandard = ArraysKt.getOrNull(standardBytes, 0);
                     } else {
                         obdStandard = null;
                     }
@@ -968,7 +969,7 @@ public final class ObdSessionManager {
                     int[] fuelTypeBytes;
                     if (fuelTypeData != null && (fuelTypeBytes = (int[]) ObdParser.splitPidData(fuelTypeData,
                             l1.e_2.I(81)).get(81)) != null) {
-                        fuelType = r4.k_2.l0(0, fuelTypeBytes);
+                        fuelType = ArraysKt.getOrNull(fuelTypeBytes, 0);
                     } else {
                         fuelType = null;
                     }
@@ -1116,7 +1117,7 @@ public final class ObdSessionManager {
                         if (data == null || data.length < 6 || data[0] != 70 || data[1] != mid) {
                             break;
                         }
-                        ArrayList chunk = ObdParser.decodeSupportedPids(mid, r4.k_2.e0(data, 2, 6));
+                        ArrayList chunk = ObdParser.decodeSupportedPids(mid, ArraysKt.copyOfRange(data, 2, 6));
                         ArrayList chunkMids = new ArrayList<>();
                         int chunkSize = chunk.size();
                         int chunkIndex = 0;

@@ -1,5 +1,7 @@
 package app.diagnose.ui;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.res.Configuration;
 
 import app.motion.f1_2;
@@ -28,7 +30,7 @@ public abstract class AppTheme {
         // Weight j is the heading weight and i the secondary weight in DiagnoseTheme. Both must
         // stay in this list for fontFamily to cover them.
         u2.z_2[] fonts = {l1.g_2.a(u2.u_2.h), l1.g_2.a(u2.u_2.i), l1.g_2.a(u2.u_2.j)};
-        fontFamily = new u2.n_2(r4.k_2.W(fonts));
+        fontFamily = new u2.n_2(ArraysKt.asList(fonts));
         primaryColor = m1.y_2.d(4278942300L);
         accentColor = m1.y_2.d(4291176488L);
         warningColor = m1.y_2.d(4289882624L);

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -23,7 +24,7 @@ public final class BuildInfoCards implements d5.a_2 {
             case 0:
                 // The card joins maker and year; a null year becomes a null list entry before
                 // joinToString joins them with " ".
-                fix = new Fix("maker_year", DiagnoseScreensKt.localize("Make / year", "Hersteller / Baujahr", "الشركة / السنة"), CollectionsKt.joinToString(r4.k_2.j0(new String[]{this.carInfo.maker, this.carInfo.year != null ? String.valueOf(this.carInfo.year.intValue()) : null}), " ", "", "", -1, "...", null), null, null, null, 56);
+                fix = new Fix("maker_year", DiagnoseScreensKt.localize("Make / year", "Hersteller / Baujahr", "الشركة / السنة"), CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.carInfo.maker, this.carInfo.year != null ? String.valueOf(this.carInfo.year.intValue()) : null}), " ", "", "", -1, "...", null), null, null, null, 56);
                 this.cardState.setValue(fix);
                 break;
             default:
@@ -40,7 +41,7 @@ public final class BuildInfoCards implements d5.a_2 {
                 FixList fixList = this.carInfo;
                 // The text has the form fuel plus the source in parentheses, and the six option
                 // labels are fixed.
-                fix = new Fix("fuel", title, fuel + " (" + fixList.fuelSrc + ")", r4.k_2.W(new String[]{"Benzin", "Diesel", "Hybrid", "Elektro", "LPG", "CNG"}), null, null, 48);
+                fix = new Fix("fuel", title, fuel + " (" + fixList.fuelSrc + ")", ArraysKt.asList(new String[]{"Benzin", "Diesel", "Hybrid", "Elektro", "LPG", "CNG"}), null, null, 48);
                 this.cardState.setValue(fix);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.diagnose.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -241,7 +242,7 @@ public final class DashboardContent implements d5.f_2 {
                         int ecuCount = liveReading.ecuCount;
                         String ecuPart = ecuCount > 0 ? ecuCount + " ECU" : null;
                         int supportedCount = liveReading.supportedCount;
-                        String infoLine = CollectionsKt.joinToString(r4.k_2.j0(new String[]{protocolPart, ecuPart, supportedCount > 0 ? supportedCount + " PIDs" : null,
+                        String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{protocolPart, ecuPart, supportedCount > 0 ? supportedCount + " PIDs" : null,
                                 str.equals("run")
                                 ? liveReading.rowCount + " · "
                                 + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liveReading.km)}, 1))

@@ -1,5 +1,7 @@
 package app.obd.ui;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Map;
 
 import app.diagnose.ui.DiagnoseScreensKt;
@@ -27,7 +29,7 @@ public final class DispatchFunction implements d5.e_2 {
                 Object[] values = new Object[2];
                 values[0] = state.offset.h();
                 values[1] = Boolean.valueOf(((q.c1_2) state.scrollState.getValue()) == q.c1_2.Vertical);
-                return r4.k_2.W(values);
+                return ArraysKt.asList(values);
             }
             case 1: {
                 c1.b_2 scope = (c1.b_2) obj;

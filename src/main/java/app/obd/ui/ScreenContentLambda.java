@@ -1,5 +1,6 @@
 package app.obd.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements d5.e_2 {
                     // part.
                     String makeText = StringsKt.isBlank(make) ? "?" : make;
                     Integer year = vehicle.year;
-                    String makeYear = CollectionsKt.joinToString(r4.k_2.j0(new String[]{makeText,
+                    String makeYear = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{makeText,
                             year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", "", "", -1, "...", null);
                     // The make editor captures vehicle, so it is rebuilt when h reports a new
                     // vehicle; kind 0 here, kind 1 for the fuel editor.
@@ -398,10 +399,10 @@ public final class ScreenContentLambda implements d5.e_2 {
                             "\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0627\u0644\u0645\u062d\u0631\u0643");
                     String calId = vehicle.calid;
                     // A null calId or cvn contributes null instead of a labelled part to the array
-                    // handed to j0.
+                    // handed to filterNotNull.
                     String calIdText = calId != null ? "CALID ".concat(calId) : null;
                     String cvn = vehicle.cvn;
-                    String ecuText = CollectionsKt.joinToString(r4.k_2.j0(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
+                    String ecuText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{calIdText, cvn != null ? "CVN ".concat(cvn) : null}),
                             " \u00b7 ", "", "", -1, "...", null);
                     // A dash replaces the ECU text when the joined result is blank.
                     DiagnoseScreensKt.TitledRow(ecuLabel, StringsKt.isBlank(ecuText) ? "\u2013" : ecuText, null, 0L, null, composer,
