@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array extension functions (obfuscated name r4.k_2): it remains for the licence status text and two lists of pairs only.
+// Stand-in for Kotlin's array extension functions (obfuscated name r4.k_2): it remains for the licence status text only.
 package r4;
 
 import java.util.List;

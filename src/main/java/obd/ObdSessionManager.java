@@ -1,8 +1,5 @@
 package obd;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,8 +45,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import r5.b0_2;
@@ -563,7 +562,7 @@ public final class ObdSessionManager {
             services[0] = new kotlin.Pair(3, "confirmed");
             services[1] = new kotlin.Pair(7, "pending");
             services[2] = new kotlin.Pair(10, "permanent");
-            for (kotlin.Pair serviceEntry : (List<kotlin.Pair>) r4.k_2.W(services)) {
+            for (kotlin.Pair serviceEntry : (List<kotlin.Pair>) ArraysKt.asList(services)) {
                 int service = ((Number) serviceEntry.getFirst()).intValue();
                 String status = (String) serviceEntry.getSecond();
                 Iterable payloads = (Iterable) ObdParser.parseResponse(

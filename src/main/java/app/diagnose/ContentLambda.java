@@ -95,7 +95,7 @@ public final class ContentLambda implements d5.e_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Fixed option list: the first element of each pair is the code stored in the
                     // language state, the second is the label shown.
-                    for (kotlin.Pair languageOption : (List<kotlin.Pair>) r4.k_2.W(new kotlin.Pair[]{new kotlin.Pair("auto", "Auto"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("en", "English"), new kotlin.Pair("ar", "العربية")})) {
+                    for (kotlin.Pair languageOption : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair("auto", "Auto"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("en", "English"), new kotlin.Pair("ar", "العربية")})) {
                         String str = (String) languageOption.getFirst();
                         String str2 = (String) languageOption.getSecond();
                         // An option is shown as selected only when its code equals the current
