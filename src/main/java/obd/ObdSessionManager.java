@@ -165,11 +165,11 @@ public final class ObdSessionManager {
             }
             // The in-memory set is already updated at this point, so a key found in "qa" stays
             // marked as seen for this process and simply stops here.
-            SharedPreferences qaPrefs = appContext.getSharedPreferences("qa", 0);
+            SharedPreferences qaPrefs = appContext.getSharedPreferences("qa", Context.MODE_PRIVATE);
             if (!qaPrefs.getBoolean(reportKey, false)) {
                 qaPrefs.edit().putBoolean(reportKey, true).apply();
                 DiagnoseReporter.INSTANCE.appendLog(appContext, "QA", "Auff\u00e4llig: " + alert.key + " \u2013 " + alert.message);
-                SharedPreferences diagPrefs = appContext.getSharedPreferences("diag", 0);
+                SharedPreferences diagPrefs = appContext.getSharedPreferences("diag", Context.MODE_PRIVATE);
                 // Sending depends on the stored "fb_auto2" preference. When it was never stored,
                 // autoSend is compared instead, and autoSend is always null here.
                 if (Intrinsics.areEqual(diagPrefs.contains("fb_auto2")

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.obd.ui.ValueSetter;
 import app.obd.ui.BleScanTimeout;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
@@ -235,7 +236,7 @@ public abstract class DiagnoseScreensKt {
             Object cachedConsent = composer.L();
             if (cachedConsent == empty) {
                 // Ask for the feedback consent until the user has decided once.
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("diag", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("diag", Context.MODE_PRIVATE);
                 // A stored false counts as a decision just as much as true. Only a missing
                 // "fb_auto2" key keeps the dialog coming back.
                 cachedConsent = r0.q_2.t((sharedPreferences.contains("fb_auto2")
@@ -925,7 +926,7 @@ public abstract class DiagnoseScreensKt {
             r0.u0_2 noteText = (r0.u0_2) cachedNote;
             Object cachedFeedback = composer.L();
             if (cachedFeedback == empty) {
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("diag", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("diag", Context.MODE_PRIVATE);
                 // Auto feedback starts on only when "fb_auto2" is stored as true. A missing key
                 // and a stored false both give false here, while the consent check in
                 // DiagnosticsScreen only asks whether the key exists.

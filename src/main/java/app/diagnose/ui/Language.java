@@ -2,6 +2,7 @@ package app.diagnose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Locale;
@@ -26,7 +27,7 @@ public abstract class Language {
 
     public static void loadLanguage(ContextWrapper contextWrapper) {
         // When no preference is saved, "auto" is used.
-        String string = contextWrapper.getSharedPreferences("ui", 0).getString("lang", "auto");
+        String string = contextWrapper.getSharedPreferences("ui", Context.MODE_PRIVATE).getString("lang", "auto");
         Intrinsics.checkNotNull(string);
         langState.setValue(string);
     }

@@ -295,7 +295,7 @@ public final class UiActionTask implements d5.a_2 {
                 // The choice goes to shared state first, then is stored under "lang" in the "ui"
                 // preferences. apply() writes asynchronously.
                 app.diagnose.ui.Language.langState.setValue(value);
-                android.content.SharedPreferences.Editor editor = activity.getSharedPreferences("ui", 0).edit();
+                android.content.SharedPreferences.Editor editor = activity.getSharedPreferences("ui", Context.MODE_PRIVATE).edit();
                 editor.putString("lang", value).apply();
                 return q4.m_2.a;
             }
