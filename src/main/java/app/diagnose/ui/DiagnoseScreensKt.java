@@ -1005,7 +1005,7 @@ public abstract class DiagnoseScreensKt {
             boolean contentChanged = composer.h(activity) | composer.h(coroutines);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                ReportListContent content = new ReportListContent(serverUrl, licenseKey, licenseStatus, activity, refresh,
+                SettingsContent content = new SettingsContent(serverUrl, licenseKey, licenseStatus, activity, refresh,
                         coroutines, infoText, noteText, autoFeedback, page);
                 composer.g0(content);
                 cachedContent = content;
@@ -1502,7 +1502,7 @@ public abstract class DiagnoseScreensKt {
                     | composer.h(coroutines) | composer.h(activity) | vinBits == 32;
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                ReportContent content = new ReportContent(vehicle, onBack, infoValue, speedMessage,
+                VehicleDetailContent content = new VehicleDetailContent(vehicle, onBack, infoValue, speedMessage,
                         speedSample, editing, history, lang, coroutines, activity, vin, statusText, info, analysis, mode,
                         questionFocus, answerFocus, codeInput, commentInput, question, answer);
                 composer.g0(content);

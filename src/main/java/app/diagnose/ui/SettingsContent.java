@@ -13,10 +13,10 @@ import v.h_2;
 import z0.e_2;
 
 /**
- * Adds the report screen's rows to a lazy column in a fixed order: header, licence item,
+ * Adds the settings page's rows to a lazy column in a fixed order: header, licence item,
  * language/version item, problem report item, then a second language/version item.
  */
-public final class ReportListContent implements d5.c_2 {
+public final class SettingsContent implements d5.c_2 {
     public final u0_2 $answers$delegate;
     public final MainActivity $activity;
     public final u0_2 $busy$delegate;
@@ -28,7 +28,7 @@ public final class ReportListContent implements d5.c_2 {
     public final t_2 $scope;
     public final u0_2 $values$delegate;
 
-    public ReportListContent(u0_2 values, u0_2 answers, u0_2 screenshotPath, MainActivity mainActivity, u0_2 notes, t_2 scope, u0_2 sent, u0_2 error, u0_2 busy, u0_2 photoUris) {
+    public SettingsContent(u0_2 values, u0_2 answers, u0_2 screenshotPath, MainActivity mainActivity, u0_2 notes, t_2 scope, u0_2 sent, u0_2 error, u0_2 busy, u0_2 photoUris) {
         this.$values$delegate = values;
         this.$answers$delegate = answers;
         this.$screenshotPath$delegate = screenshotPath;

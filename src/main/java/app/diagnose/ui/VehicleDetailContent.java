@@ -27,7 +27,7 @@ import z0.e_2;
  * item and an optional live dashboard. When a scan result exists, a block of scan-based rows
  * follows. The footer always comes last.
  */
-public final class ReportContent implements d5.c_2 {
+public final class VehicleDetailContent implements d5.c_2 {
     public final LiveReading $liveReading;
     public final u0_2 $answers$delegate;
     public final MainActivity $activity;
@@ -50,7 +50,7 @@ public final class ReportContent implements d5.c_2 {
     public final u0_2 $vinState;
     public final u0_2 $year$delegate;
 
-    public ReportContent(LiveReading liveReading, d5.a_2 onBack, FixList fixList, u0_2 vinState, u0_2 statusState, u0_2 answers, u0_2 scanResult, String vin, t_2 scope, MainActivity mainActivity, String plate, u0_2 makerCode, u0_2 year, u0_2 repair, u0_2 scopePairs, d1.v_2 reportDialog, d1.v_2 dialog, u0_2 photoLauncher, u0_2 photoUris, u0_2 note, u0_2 send) {
+    public VehicleDetailContent(LiveReading liveReading, d5.a_2 onBack, FixList fixList, u0_2 vinState, u0_2 statusState, u0_2 answers, u0_2 scanResult, String vin, t_2 scope, MainActivity mainActivity, String plate, u0_2 makerCode, u0_2 year, u0_2 repair, u0_2 scopePairs, d1.v_2 reportDialog, d1.v_2 dialog, u0_2 photoLauncher, u0_2 photoUris, u0_2 note, u0_2 send) {
         this.$liveReading = liveReading;
         this.$onBack = onBack;
         this.$fixes = fixList;
