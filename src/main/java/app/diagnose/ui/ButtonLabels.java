@@ -9,20 +9,20 @@ import app.motion.l3_2;
 import t.g1_2;
 
 /**
- * Labels for text buttons, selected by $r8$classId: 0 is back with a "‹ " prefix, 1 is "Finding
+ * Labels for text buttons, selected by kind: 0 is back with a "‹ " prefix, 1 is "Finding
  * wrong?", 2 is "Repaired", and any other value is "Cancel". Each passes English, German and
  * Arabic text to localized.
  */
 public final class ButtonLabels implements d5.f_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     public ButtonLabels(int i) {
-        $r8$classId = i;
+        kind = i;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 {
                     g1_2 textButtonScope = (g1_2) obj;

@@ -23,24 +23,24 @@ import t.f1_2;
 import t.j1_2;
 
 /**
- * Card content for one live report. $r8$classId picks the body: 0 draws the card's inner column,
+ * Card content for one live report. kind picks the body: 0 draws the card's inner column,
  * any other value draws a lazy-list item holding the "Live" section title. Both bodies read the
  * same report and state.
  */
 public final class DashboardContent implements d5.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final obd.LiveReading report;
     public final r0.u0_2 state;
 
     public DashboardContent(obd.LiveReading report, r0.u0_2 state, int classId) {
-        $r8$classId = classId;
+        kind = classId;
         this.report = report;
         this.state = state;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        int classId = $r8$classId;
+        int classId = kind;
         q4.m_2 unit = q4.m_2.a;
         r0.u0_2 mutableSlot = state;
         obd.LiveReading liveReading = report;

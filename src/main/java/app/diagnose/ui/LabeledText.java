@@ -1,11 +1,11 @@
 package app.diagnose.ui;
 
 /**
- * Text with a label. $r8$classId 0 calls captionText with size|1 as the changed flags. Any other
+ * Text with a label. kind 0 calls captionText with size|1 as the changed flags. Any other
  * value calls labelValue, passing size as the last argument.
  */
 public final class LabeledText implements d5.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String text;
     public final String label;
     public final int size;
@@ -14,7 +14,7 @@ public final class LabeledText implements d5.e_2 {
      * This constructor always selects body 1.
      */
     public LabeledText(int i, int size, String text, String label) {
-        $r8$classId = 1;
+        kind = 1;
         this.text = text;
         this.label = label;
         this.size = size;
@@ -22,7 +22,7 @@ public final class LabeledText implements d5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         r0.p_2 composer = (r0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
@@ -46,7 +46,7 @@ public final class LabeledText implements d5.e_2 {
      * This constructor selects body 0.
      */
     public LabeledText(int size, String text, String label) {
-        $r8$classId = 0;
+        kind = 0;
         this.text = text;
         this.label = label;
         this.size = size;

@@ -1,19 +1,19 @@
 package app.diagnose.ui;
 
 /**
- * Default providers selected by $r8$classId. 0 gives unit, 1 gives true, 3 gives a v.r_2 at (0,
+ * Default providers selected by kind. 0 gives unit, 1 gives true, 3 gives a v.r_2 at (0,
  * 0). 2 and every value of 4 or more throw.
  */
 public final class LocalDefaults implements d5.a_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     public LocalDefaults(int i) {
-        $r8$classId = i;
+        kind = i;
     }
 
     @Override
     public final Object a() {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return q4.m_2.a;
             case 1:

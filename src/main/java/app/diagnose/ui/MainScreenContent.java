@@ -3,24 +3,24 @@ package app.diagnose.ui;
 import de.telromex.diagnose.MainActivity;
 
 /**
- * Screen parts selected by $r8$classId. 0 and 1 draw the Yes / No button of the consent question
+ * Screen parts selected by kind. 0 and 1 draw the Yes / No button of the consent question
  * (lambdaYesLabel, lambdaNoLabel), clicking through ActionHandler with mode 1 or 0. 2 restarts
  * ConfirmDialog, 3 LogPage, and any other value ConnectionSettings.
  */
 public final class MainScreenContent implements d5.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final MainActivity activity;
     public final d5.a_2 onAction;
 
     public MainScreenContent(MainActivity mainActivity, d5.a_2 thunk, int i) {
-        $r8$classId = i;
+        kind = i;
         activity = mainActivity;
         onAction = thunk;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 {
                     r0.p_2 composer = (r0.p_2) obj;
@@ -93,10 +93,10 @@ public final class MainScreenContent implements d5.e_2 {
     }
 
     /**
-     * This constructor takes $r8$classId from its last argument.
+     * This constructor takes kind from its last argument.
      */
     public MainScreenContent(MainActivity mainActivity, d5.a_2 thunk, int i, int classId) {
-        $r8$classId = classId;
+        kind = classId;
         activity = mainActivity;
         onAction = thunk;
     }

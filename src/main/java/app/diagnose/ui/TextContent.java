@@ -3,20 +3,20 @@ package app.diagnose.ui;
 import app.motion.g3_2;
 
 /**
- * Plain text content. All three $r8$classId branches draw text in default styling.
+ * Plain text content. All three kind branches draw text in default styling.
  */
 public final class TextContent implements d5.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String text;
 
     public TextContent(String str, int i) {
-        $r8$classId = i;
+        kind = i;
         text = str;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 {
                     r0.p_2 composer = (r0.p_2) obj;
